@@ -1,0 +1,14 @@
+package app.ads;
+
+public final class ErrorReporter implements EventConsumer {
+
+    // Only instance
+    public static final ErrorReporter INSTANCE = new ErrorReporter();
+
+    @Override
+    public final void handle(Object o) {
+        AdEventListener errHandler = (AdEventListener) o;
+        AdFailure type1 = AdFailure.create(new FailureCause(1), 1003);
+        errHandler.onAdFailed(type1);
+    }
+}

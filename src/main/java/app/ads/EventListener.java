@@ -1,0 +1,7 @@
+package app.ads;
+
+public interface EventListener<S> {
+    void onErrorCode(int code);
+
+    void onEvent(S value, EventInfo info);
+}

@@ -1,0 +1,22 @@
+package app.ads;
+
+public final class FlagRunnable implements Runnable {
+
+    public final FlagOwner owner;
+
+    public final boolean enabled;
+
+    public FlagRunnable(final FlagOwner owner, final boolean enabled) {
+        this.owner = owner;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final void run() {
+        FlagOwner owner = this.owner;
+        boolean enabled = this.enabled;
+        FlagHolder flagHolder = owner.holder;
+        int stamp = PlatformUtil.sdkLevel;
+        flagHolder.setFlag(enabled);
+    }
+}
