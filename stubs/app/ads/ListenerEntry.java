@@ -1,0 +1,10 @@
+// Ad SDK stand-in: pairs a listener with the executor it is told on.
+package app.ads;
+
+import java.util.concurrent.Executor;
+
+public final class ListenerEntry<T> extends ListenerPair<T> {
+    public ListenerEntry(T listener, Executor executor) {
+        super(listener, executor);
+    }
+}

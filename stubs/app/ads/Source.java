@@ -1,0 +1,5 @@
+// Ad SDK stand-in: a provider type of the SDK.
+package app.ads;
+
+public interface Source<T> extends Provider<T> {
+}
