@@ -17,6 +17,6 @@ public final class FlagRunnable implements Runnable {
         boolean enabled = this.enabled;
         FlagHolder flagHolder = owner.holder;
         int stamp = PlatformUtil.sdkLevel;
-        flagHolder.setFlag(enabled);
+        flagHolder.enabled = enabled;
     }
 }

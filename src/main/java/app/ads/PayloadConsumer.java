@@ -15,7 +15,7 @@ public final class PayloadConsumer implements BundleWriter {
     }
 
     @Override
-    public final void accept(Object o) {
+    public final void write(Object o) {
         switch (kind) {
             case 0:
                 ((Bundle) o).putBundle("content_info", (Bundle) payload);
@@ -26,7 +26,7 @@ public final class PayloadConsumer implements BundleWriter {
                 try {
                     obj.put("gms_sdk_env", config.environment);
                 } catch (JSONException e) {
-                    logging.AdLog.warn("Failed putting version constants.");
+                    app.logging.AdLog.warn("Failed putting version constants.");
                 }
                 break;
         }

@@ -13,7 +13,7 @@ public final class RequestIdBundleWriter implements BundleWriter {
     }
 
     @Override
-    public final void writeToBundle(Object obj) {
+    public final void write(Object obj) {
         Bundle bundle = (Bundle) obj;
         ConfigFlag<Boolean> flag = ConfigFlags.requestIdFlag;
         // Both branches write the same "request_id" key. The flag only picks which string is

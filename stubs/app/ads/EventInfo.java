@@ -1,0 +1,5 @@
+// Ad SDK stand-in: details of an event.
+package app.ads;
+
+public class EventInfo {
+}

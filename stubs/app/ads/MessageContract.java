@@ -1,0 +1,5 @@
+// Ad SDK stand-in: the contract of a lite message.
+package app.ads;
+
+public interface MessageContract {
+}

@@ -1,0 +1,5 @@
+// Ad SDK stand-in: a player event.
+package app.ads;
+
+public class PlayerEvent {
+}

@@ -1,0 +1,5 @@
+// Ad SDK stand-in: a player session.
+package app.ads;
+
+public class PlayerSession {
+}

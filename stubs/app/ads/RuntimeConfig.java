@@ -1,0 +1,5 @@
+// Ad SDK stand-in: the SDK's runtime configuration.
+package app.ads;
+
+public class RuntimeConfig {
+}

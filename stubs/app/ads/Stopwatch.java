@@ -1,0 +1,5 @@
+// Ad SDK stand-in: a stopwatch.
+package app.ads;
+
+public final class Stopwatch {
+}

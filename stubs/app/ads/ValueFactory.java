@@ -1,0 +1,6 @@
+// Ad SDK stand-in: makes a value.
+package app.ads;
+
+public interface ValueFactory {
+    Object get();
+}

@@ -1,0 +1,5 @@
+// Ad SDK stand-in: a listener of a video renderer.
+package app.ads;
+
+public interface VideoRendererListener {
+}

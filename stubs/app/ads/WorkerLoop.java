@@ -1,0 +1,5 @@
+// Ad SDK stand-in: a worker loop.
+package app.ads;
+
+public final class WorkerLoop {
+}

@@ -1,0 +1,5 @@
+// Ad SDK stand-in: an object wrapped for a remote call.
+package wrapper;
+
+public class RemoteObject {
+}
