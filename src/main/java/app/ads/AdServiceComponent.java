@@ -29,7 +29,7 @@ import overlay.OverlayListener;
  */
 public final class AdServiceComponent extends AdComponentBase {
 
-    public final AppComponent appComponent;
+    public final AppServices appComponent;
 
     public final AppModule appModule;
 
@@ -257,7 +257,7 @@ public final class AdServiceComponent extends AdComponentBase {
      * which the compiler rejects. Locals assigned inline, such as settings and executorSource,
      * must also stay above their later uses.
      */
-    public AdServiceComponent(AppComponent appComponent, AppModule appModule, TargetComponent roleModule, ActivityModule activityModule) {
+    public AdServiceComponent(AppServices appComponent, AppModule appModule, TargetComponent roleModule, ActivityModule activityModule) {
         this.appComponent = appComponent;
         this.appModule = appModule;
         // There is one SharedState per component. listenerSetProvider, sharedAdEventProvider and

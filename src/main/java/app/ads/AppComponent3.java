@@ -9,7 +9,7 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-import app.check.Checks;
+import check.Checks;
 import app.core.ScheduleBinding;
 import app.signals.WrapperListener;
 
@@ -18,7 +18,7 @@ import app.signals.WrapperListener;
  * state. Most products sit behind CachingProviders.memoize, so their factories run only when a
  * provider is first read.
  */
-public final class AppComponent3 extends BaseComponent {
+public final class AppComponent3 extends AssemblyComponent {
 
     public final ParentComponent parentComponent;
 

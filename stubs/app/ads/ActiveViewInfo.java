@@ -1,0 +1,5 @@
+// Ad SDK stand-in: what the active-view tracker reports about the ad.
+package app.ads;
+
+public final class ActiveViewInfo {
+}

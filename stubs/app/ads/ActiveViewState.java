@@ -1,0 +1,5 @@
+// Ad SDK stand-in: the ad's active-view state.
+package app.ads;
+
+public final class ActiveViewState {
+}

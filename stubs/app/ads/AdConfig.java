@@ -1,0 +1,5 @@
+// Ad SDK stand-in: the ad's configuration.
+package app.ads;
+
+public final class AdConfig {
+}

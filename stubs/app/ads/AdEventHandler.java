@@ -1,0 +1,5 @@
+// Ad SDK stand-in: a handler of ad events.
+package app.ads;
+
+public final class AdEventHandler {
+}

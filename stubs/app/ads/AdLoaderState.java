@@ -1,0 +1,5 @@
+// Ad SDK stand-in: the ad loader's state.
+package app.ads;
+
+public final class AdLoaderState {
+}

@@ -1,0 +1,5 @@
+// Ad SDK stand-in: where an ad is placed.
+package app.ads;
+
+public final class AdLocation {
+}

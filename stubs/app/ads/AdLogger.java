@@ -1,0 +1,5 @@
+// Ad SDK stand-in: the ad's logger.
+package app.ads;
+
+public final class AdLogger {
+}

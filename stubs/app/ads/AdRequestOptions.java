@@ -1,0 +1,5 @@
+// Ad SDK stand-in: options of an ad request.
+package app.ads;
+
+public final class AdRequestOptions {
+}

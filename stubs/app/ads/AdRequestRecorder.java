@@ -1,0 +1,5 @@
+// Ad SDK stand-in: records ad requests.
+package app.ads;
+
+public final class AdRequestRecorder {
+}

@@ -1,0 +1,5 @@
+// Ad SDK stand-in: what an ad request asks for.
+package app.ads;
+
+public final class AdRequestSpec {
+}

@@ -1,0 +1,5 @@
+// Ad SDK stand-in: what an ad response carries.
+package app.ads;
+
+public final class AdResponseSpec {
+}

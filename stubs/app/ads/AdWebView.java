@@ -1,0 +1,5 @@
+// Ad SDK stand-in: the ad's web view.
+package app.ads;
+
+public final class AdWebView {
+}

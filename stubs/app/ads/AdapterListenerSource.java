@@ -1,0 +1,5 @@
+// Ad SDK stand-in: the source of adapter listeners.
+package app.ads;
+
+public final class AdapterListenerSource {
+}

@@ -1,0 +1,5 @@
+// Ad SDK stand-in: what is known of the app.
+package app.ads;
+
+public final class AppInfo {
+}

@@ -1,0 +1,5 @@
+// Ad SDK stand-in: the app's ad preferences.
+package app.ads;
+
+public final class AppPreferences {
+}

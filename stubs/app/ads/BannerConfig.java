@@ -1,0 +1,5 @@
+// Ad SDK stand-in: the banner's settings.
+package app.ads;
+
+public final class BannerConfig {
+}

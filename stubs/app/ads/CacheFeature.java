@@ -1,0 +1,5 @@
+// Ad SDK stand-in: the cache feature.
+package app.ads;
+
+public final class CacheFeature {
+}

@@ -1,0 +1,5 @@
+// Ad SDK stand-in: handles the ad's clicks for the app.
+package app.ads;
+
+public final class ClickDelegate {
+}

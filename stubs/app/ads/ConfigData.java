@@ -1,0 +1,5 @@
+// Ad SDK stand-in: the SDK's config data.
+package app.ads;
+
+public final class ConfigData {
+}

@@ -1,0 +1,5 @@
+// Ad SDK stand-in: a connection handle.
+package app.ads;
+
+public final class ConnectionHandle {
+}

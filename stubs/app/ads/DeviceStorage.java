@@ -1,0 +1,5 @@
+// Ad SDK stand-in: the device storage.
+package app.ads;
+
+public final class DeviceStorage {
+}

@@ -1,0 +1,5 @@
+// Ad SDK stand-in: an encoding format.
+package app.ads;
+
+public final class EncodingFormat {
+}

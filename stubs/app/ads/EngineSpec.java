@@ -1,0 +1,5 @@
+// Ad SDK stand-in: what an engine is made of.
+package app.ads;
+
+public final class EngineSpec {
+}

@@ -1,0 +1,5 @@
+// Ad SDK stand-in: the environment's info.
+package app.ads;
+
+public final class EnvironmentInfo {
+}

@@ -1,0 +1,5 @@
+// Ad SDK stand-in: an ad fetch.
+package app.ads;
+
+public final class Fetch {
+}

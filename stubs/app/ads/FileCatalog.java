@@ -1,0 +1,5 @@
+// Ad SDK stand-in: the file catalog.
+package app.ads;
+
+public final class FileCatalog {
+}

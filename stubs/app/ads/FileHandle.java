@@ -1,0 +1,5 @@
+// Ad SDK stand-in: a handle on an SDK file.
+package app.ads;
+
+public final class FileHandle {
+}

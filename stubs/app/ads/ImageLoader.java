@@ -1,0 +1,5 @@
+// Ad SDK stand-in: loads ad images.
+package app.ads;
+
+public final class ImageLoader {
+}

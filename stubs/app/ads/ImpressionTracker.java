@@ -1,0 +1,5 @@
+// Ad SDK stand-in: tracks ad impressions.
+package app.ads;
+
+public final class ImpressionTracker {
+}

@@ -1,0 +1,5 @@
+// Ad SDK stand-in: parses JSON.
+package app.ads;
+
+public final class JsonParser {
+}

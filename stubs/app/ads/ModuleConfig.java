@@ -1,0 +1,5 @@
+// Ad SDK stand-in: a module's configuration.
+package app.ads;
+
+public final class ModuleConfig {
+}

@@ -1,0 +1,5 @@
+// Ad SDK stand-in: a module's state.
+package app.ads;
+
+public final class ModuleState {
+}

@@ -1,0 +1,5 @@
+// Ad SDK stand-in: a native ad component.
+package app.ads;
+
+public class NativeAdComponent {
+}

@@ -1,0 +1,5 @@
+// Ad SDK stand-in: options of a native ad.
+package app.ads;
+
+public final class NativeAdOptions {
+}

@@ -1,0 +1,5 @@
+// Ad SDK stand-in: handles clicks on a native ad.
+package app.ads;
+
+public final class NativeClickHandler {
+}

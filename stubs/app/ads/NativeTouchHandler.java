@@ -1,0 +1,5 @@
+// Ad SDK stand-in: handles touches on a native ad.
+package app.ads;
+
+public final class NativeTouchHandler {
+}

@@ -1,0 +1,5 @@
+// Ad SDK stand-in: parses ad responses.
+package app.ads;
+
+public final class Parser {
+}

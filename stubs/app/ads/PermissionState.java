@@ -1,0 +1,5 @@
+// Ad SDK stand-in: the permissions' state.
+package app.ads;
+
+public final class PermissionState {
+}

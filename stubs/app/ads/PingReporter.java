@@ -1,0 +1,5 @@
+// Ad SDK stand-in: reports pings.
+package app.ads;
+
+public final class PingReporter {
+}

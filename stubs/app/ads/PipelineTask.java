@@ -1,0 +1,5 @@
+// Ad SDK stand-in: a listener type of the SDK, told of pipeline tasks.
+package app.ads;
+
+public interface PipelineTask {
+}

@@ -1,0 +1,5 @@
+// Ad SDK stand-in: sends reports.
+package app.ads;
+
+public final class ReportSender {
+}

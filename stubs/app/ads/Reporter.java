@@ -1,0 +1,5 @@
+// Ad SDK stand-in: the reporting module.
+package app.ads;
+
+public final class Reporter {
+}

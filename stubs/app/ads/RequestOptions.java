@@ -1,0 +1,5 @@
+// Ad SDK stand-in: request options.
+package app.ads;
+
+public final class RequestOptions {
+}

@@ -1,0 +1,5 @@
+// Ad SDK stand-in: the request's statistics.
+package app.ads;
+
+public final class RequestStats {
+}

@@ -1,0 +1,5 @@
+// Ad SDK stand-in: the request's targeting.
+package app.ads;
+
+public final class RequestTargeting {
+}

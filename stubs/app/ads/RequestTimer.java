@@ -1,0 +1,5 @@
+// Ad SDK stand-in: a request timer.
+package app.ads;
+
+public final class RequestTimer {
+}

@@ -1,0 +1,5 @@
+// Ad SDK stand-in: the metadata of an ad response.
+package app.ads;
+
+public final class ResponseMeta {
+}

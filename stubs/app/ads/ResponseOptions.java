@@ -1,0 +1,5 @@
+// Ad SDK stand-in: response options.
+package app.ads;
+
+public final class ResponseOptions {
+}

@@ -1,0 +1,5 @@
+// Ad SDK stand-in: parses the ad's response.
+package app.ads;
+
+public final class ResponseParser {
+}

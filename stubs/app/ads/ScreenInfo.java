@@ -1,0 +1,5 @@
+// Ad SDK stand-in: the screen's description.
+package app.ads;
+
+public final class ScreenInfo {
+}

@@ -1,0 +1,5 @@
+// Ad SDK stand-in: the ad service's state.
+package app.ads;
+
+public final class ServiceState {
+}

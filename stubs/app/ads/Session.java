@@ -1,0 +1,5 @@
+// Ad SDK stand-in: an ad session.
+package app.ads;
+
+public final class Session {
+}

@@ -1,0 +1,5 @@
+// Ad SDK stand-in: the SDK's registry of ad sessions.
+package app.ads;
+
+public final class SessionRegistry {
+}

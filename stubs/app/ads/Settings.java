@@ -1,0 +1,5 @@
+// Ad SDK stand-in: the SDK's settings.
+package app.ads;
+
+public final class Settings {
+}

@@ -1,0 +1,5 @@
+// Ad SDK stand-in: signal data.
+package app.ads;
+
+public final class SignalData {
+}

@@ -1,0 +1,5 @@
+// Ad SDK stand-in: a status listener type of the SDK.
+package app.ads;
+
+public interface StatusListener {
+}

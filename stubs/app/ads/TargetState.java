@@ -1,0 +1,5 @@
+// Ad SDK stand-in: the targeting state.
+package app.ads;
+
+public final class TargetState {
+}

@@ -1,0 +1,5 @@
+// Ad SDK stand-in: the task queue module.
+package app.ads;
+
+public final class TaskQueue {
+}

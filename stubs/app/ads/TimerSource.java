@@ -1,0 +1,5 @@
+// Ad SDK stand-in: a source of timers.
+package app.ads;
+
+public final class TimerSource {
+}

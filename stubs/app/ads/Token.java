@@ -1,0 +1,5 @@
+// Ad SDK stand-in: an ad request token.
+package app.ads;
+
+public final class Token {
+}

@@ -1,0 +1,5 @@
+// Ad SDK stand-in: the state of clicks not yet confirmed.
+package app.ads;
+
+public final class UnconfirmedClickState {
+}

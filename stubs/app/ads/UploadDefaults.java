@@ -1,0 +1,5 @@
+// Ad SDK stand-in: the default upload settings.
+package app.ads;
+
+public final class UploadDefaults {
+}

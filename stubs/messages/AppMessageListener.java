@@ -1,0 +1,5 @@
+// Ad SDK stand-in: a listener type of the SDK.
+package messages;
+
+public interface AppMessageListener {
+}

@@ -1,0 +1,5 @@
+// Ad SDK stand-in: controls the ad's overlay.
+package overlay;
+
+public final class OverlayController {
+}

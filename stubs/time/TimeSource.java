@@ -1,0 +1,5 @@
+// Ad SDK stand-in: tells the time.
+package time;
+
+public final class TimeSource {
+}
