@@ -429,7 +429,7 @@ public class GoogleImageChooserActivity extends TTMABaseActivity {
                                 visibleCount++;
                                 h2.h_2<Drawable> builder = h2.c_2.f(activity).n(Uri.parse(result))
                                         .u(requestOptions);
-                                builder.z(new DrawableLoadCallback());
+                                builder.z(new ImageLoadCallback());
                                 builder.y(imageViews[i]);
                             }
                         } catch (Exception e) {
