@@ -75,8 +75,16 @@ public final class WebViewContentCallback implements ValueCallback<String> {
                 handler.contentQueue.submit(context);
             }
         } catch (JSONException e) {
-            // Malformed JSON is only logged. Other failures are also sent to the crash reporter.
+            // Malformed JSON is logged and, like an empty value, still takes part in the readiness
+            // check. Other failures are also sent to the crash reporter.
             AdLog.error("Json string may be malformed.");
+            boolean ready;
+            synchronized (context.lock) {
+                ready = context.pendingCount == 0;
+            }
+            if (ready) {
+                handler.contentQueue.submit(context);
+            }
         } catch (Throwable error) {
             StringBuilder message = new StringBuilder();
             message.append("Failed to get webview content.");

@@ -53,9 +53,9 @@ public class WebViewContentCallbackTest {
     }
 
     @Test
-    public void malformedJsonOnlyLogged() {
+    public void malformedJsonLoggedAndStillHandedOn() {
         receive("T", false, 1, "{bad");
-        assertTrue(queue.submitted.isEmpty());
+        assertEquals(1, queue.submitted.size());
         assertTrue(Services.INSTANCE.crashReporter.reported.isEmpty());
         assertEquals("Json string may be malformed.", ShadowLog.getLogsForTag("Ads").get(0).msg);
     }

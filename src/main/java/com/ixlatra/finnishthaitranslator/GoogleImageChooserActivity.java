@@ -140,9 +140,13 @@ public class GoogleImageChooserActivity extends TTMABaseActivity {
         inputSearch.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
             public boolean onQueryTextSubmit(String query) {
-                // Every submit starts a new task and replaces searchTask, so onStop cancels only
-                // the latest one. Returning false keeps SearchView's default submit handling.
+                // Every submit cancels the search still running, so its late result can't draw
+                // over this one, and replaces searchTask. Returning false keeps SearchView's
+                // default submit handling.
+                if (searchTask != null)
+                    searchTask.cancel(true);
                 searchTask = new ImageSearchTask(GoogleImageChooserActivity.this);
+                searchTask.query = query;
                 searchTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, query);
                 return false;
             }
@@ -301,13 +305,29 @@ public class GoogleImageChooserActivity extends TTMABaseActivity {
 
     /**
      * Cancelling before the screen stops keeps a late result from being drawn into views that are
-     * no longer in use. Once cancelled, AsyncTask does not call onPostExecute.
+     * no longer in use. Once cancelled, AsyncTask does not call onPostExecute; onRestart runs the
+     * search again.
      */
     @Override
     public void onStop() {
         if (searchTask != null)
             searchTask.cancel(true);
         super.onStop();
+    }
+
+    /**
+     * Runs again the search that onStop cancelled before it drew, which the spinner still shows.
+     */
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        if (searchTask != null && searchTask.isCancelled()
+                && progressBar.getVisibility() == View.VISIBLE) {
+            String query = searchTask.query;
+            searchTask = new ImageSearchTask(this);
+            searchTask.query = query;
+            searchTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, query);
+        }
     }
 
 
@@ -335,6 +355,10 @@ public class GoogleImageChooserActivity extends TTMABaseActivity {
          * Stays null until doInBackground gets past its early return and the page is fetched.
          */
         public ArrayList<String> results = null;
+        /**
+         * The text searched for: INPUT_TEXT unless a submitted query replaces it.
+         */
+        public String query = inputText;
 
         public ImageSearchTask(GoogleImageChooserActivity context) {
             activityRef = new WeakReference<>(context);

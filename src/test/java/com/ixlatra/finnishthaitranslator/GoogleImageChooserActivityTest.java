@@ -125,7 +125,7 @@ public class GoogleImageChooserActivityTest {
     }
 
     @Test
-    public void stopCancelsTheSearchInFlight() throws Exception {
+    public void stopCancelsTheSearchInFlightAndReturningRunsItAgain() throws Exception {
         ActivityController<GoogleImageChooserActivity> c =
                 Robolectric.buildActivity(GoogleImageChooserActivity.class, intent("kissa", "fi")).create();
         GoogleImageChooserActivity a = c.get();
@@ -137,6 +137,9 @@ public class GoogleImageChooserActivityTest {
         settle(a);
         assertTrue(a.searchTask.isCancelled());
         assertTrue(shown(a).isEmpty());
+        c.restart().resume();
+        settle(a);
+        assertEquals(List.of("kissa-1.png", "kissa-2.png"), names(a));
     }
 
     @Test
