@@ -12,15 +12,15 @@ public abstract class BaseAdComponent {
 
     public abstract RemoteConfig getRemoteConfig();
 
-    public abstract ImpressionEmitter getDeviceInfo();
+    public abstract ImpressionEmitter getImpressionEmitter();
 
-    public abstract ClickEmitter getNetworkState();
+    public abstract ClickEmitter getClickEmitter();
 
-    public abstract ResponseEmitter getAuthToken();
+    public abstract ResponseEmitter getResponseEmitter();
 
-    public abstract LoadEmitter getUserProfile();
+    public abstract LoadEmitter getLoadEmitter();
 
-    public abstract VideoEmitter getPreferences();
+    public abstract VideoEmitter getVideoEmitter();
 
-    public abstract MonitorEmitter getCacheStatus();
+    public abstract MonitorEmitter getMonitorEmitter();
 }

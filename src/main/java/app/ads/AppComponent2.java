@@ -41,7 +41,7 @@ public final class AppComponent2 extends BaseAdComponent {
     public final SessionStateModule sessionStateModule;
     public final SessionStateFactory sessionStateFactory;
     public final PairedFactory pairedResponseFactory;
-    public final ProviderSet providerCollection1;
+    public final ProviderSet responseListenerSet;
     public final Provider<ResponseEmitter> responseEmitterProvider;
     public final Provider<EventRelay> eventRelayProvider;
     public final Provider<ListenerPair<LoadListener>> loadListenerProvider;
@@ -56,12 +56,12 @@ public final class AppComponent2 extends BaseAdComponent {
     public final Provider<ListenerPair<ClickListener>> mediationClickListenerProvider;
     public final Provider<ListenerPair<ClickListener>> relayClickListenerProvider;
     public final Provider<ListenerPair<AppEventListener>> appEventListenerProvider;
-    public final ProviderSet providerCollection2;
+    public final ProviderSet appEventListenerSet;
     public final Provider<AppEventEmitter> appEventEmitterProvider;
     public final EmitterListenerFactory appEventClickListenerFactory;
     public final BridgeClickListenerFactory bridgeClickListenerFactory;
     public final Provider<Set<ListenerPair<ClickListener>>> clickSetProvider;
-    public final ProviderSet providerCollection3;
+    public final ProviderSet clickListenerSet;
     public final Provider<ClickEmitter> clickEmitterProvider;
     public final Provider<ClickHandler> clickHandlerProvider;
     public final ClickHandlerLoadFactory clickHandlerLoadFactory;
@@ -69,64 +69,64 @@ public final class AppComponent2 extends BaseAdComponent {
     public final ParentStateFactory parentStateFactory;
     public final Provider<LayoutTracker> layoutTrackerProvider;
     public final LayoutLoadListenerFactory layoutLoadListenerFactory;
-    public final ProviderSet providerCollection4;
+    public final ProviderSet loadListenerSet;
     public final Provider<LoadEmitter> loadEmitterProvider;
     public final Provider<ListenerPair<ImpressionListener>> mediationImpressionListenerProvider;
     public final Provider<ListenerPair<ImpressionListener>> relayImpressionListenerProvider;
     public final BridgeImpressionListenerFactory bridgeImpressionListenerFactory;
-    public final ProviderSet providerCollection5;
+    public final ProviderSet impressionListenerSet;
     public final Provider<ImpressionEmitter> impressionEmitterProvider;
     public final Provider<PaidEventSource> paidEventSourceProvider;
     public final PaidEventListenerFactory paidEventListenerFactory;
-    public final ProviderSet providerCollection6;
+    public final ProviderSet paidEventListenerSet;
     public final Provider<PaidEventEmitter> paidEventEmitterProvider;
     public final Provider<ListenerPair<CloseListener>> closeListenerProvider;
-    public final ProviderSet providerCollection7;
+    public final ProviderSet closeListenerSet;
     public final Provider<CloseEmitter> closeEmitterProvider;
     public final Provider<ListenerPair<AdEventListener>> adEventListenerProvider;
     public final BridgeAdEventListenerFactory bridgeAdEventListenerFactory;
     public final Provider<ViewTracker> viewTrackerProvider;
     public final ResponseListenerFactory viewTrackerListenerFactory;
     public final ContextListenerFactory contextListenerFactory;
-    public final ProviderSet providerCollection8;
+    public final ProviderSet adEventListenerSet;
     public final Provider<AdEventEmitter> adEventEmitterProvider;
     public final Provider<LoadState> loadStateProvider;
     public final LoadStateListenerFactory loadStateListenerFactory;
     public final Provider<ListenerPair<VideoListener>> videoListenerProvider;
     public final Provider<Set<ListenerPair<VideoListener>>> videoListenerSetProvider;
     public final SharedListenerFactory viewTrackerVideoListenerFactory;
-    public final ProviderSet providerCollection9;
+    public final ProviderSet videoListenerSet;
     public final Provider<VideoEmitter> videoEmitterProvider;
-    public final ProviderSet providerCollection10;
+    public final ProviderSet reportListenerSet;
     public final Provider<ReportEmitter> reportEmitterProvider;
     public final Provider<ListenerPair<ExposureListener>> mediationExposureListenerProvider;
     public final ClickHandlerExposureFactory clickHandlerExposureFactory;
-    public final ProviderSet providerCollection11;
+    public final ProviderSet exposureListenerSet;
     public final Provider<ExposureEmitter> exposureEmitterProvider;
     public final Provider<ListenerPair<ViewabilityListener>> viewabilityListenerProvider;
     public final BridgeViewabilityListenerFactory bridgeViewabilityListenerFactory;
     public final ClickHandlerViewabilityFactory clickHandlerViewabilityFactory;
-    public final ProviderSet providerCollection12;
+    public final ProviderSet viewabilityListenerSet;
     public final ViewabilityEmitterFactory viewabilityEmitterFactory;
     public final Provider<ListenerPair<MediationEventListener>> mediationEventListenerProvider;
-    public final ProviderSet providerCollection13;
+    public final ProviderSet mediationEventListenerSet;
     public final Provider<ViewabilityMonitor> viewabilityMonitorProvider;
     public final Provider<ResponseTracker> responseTrackerProvider;
     public final ResponseTrackerListenerFactory responseTrackerListenerFactory;
-    public final ProviderSet providerCollection14;
+    public final ProviderSet trackingListenerSet;
     public final Provider<TrackingEmitter> trackingEmitterProvider;
     public final Provider<AdSettings> adSettingsProvider;
     public final Provider<LoadStateMonitor> loadStateMonitorProvider;
     public final MonitorListenerFactory monitorListenerFactory;
-    public final ProviderSet providerCollection15;
+    public final ProviderSet monitorListenerSet;
     public final Provider<MonitorEmitter> monitorEmitterProvider;
     public final Provider<Set<ListenerPair<ShowListener>>> showListenerSetProvider;
-    public final ProviderSet providerCollection16;
+    public final ProviderSet showListenerSet;
     public final Provider<ShowEmitter> showEmitterProvider;
     public final Provider<AdWebView> webViewProvider;
     public final Provider<Renderer> rendererProvider;
     public final ExecutorListenerFactory executorListenerFactory;
-    public final ProviderSet providerCollection17;
+    public final ProviderSet executorListenerSet;
     public final Provider<ExecutorEmitter> executorEmitterProvider;
     public final Provider<EventStore> eventStoreProvider;
     public final Provider<RemoteConfig> remoteConfigProvider;
@@ -183,10 +183,10 @@ public final class AppComponent2 extends BaseAdComponent {
         factories1.add(this.responseSetProvider);
         providers1.add(this.pairedResponseFactory);
         // Feeds responseEmitterProvider. That emitter is read by responseTrackerProvider, by
-        // createSessionHandler and by getAuthToken, so every response listener registered here
+        // createSessionHandler and by getResponseEmitter, so every response listener registered here
         // reaches all three.
-        this.providerCollection1 = new ProviderSet<>(providers1, factories1);
-        this.responseEmitterProvider = ScopedProviders.cache(new ResponseEmitterFactory(this.providerCollection1, 1));
+        this.responseListenerSet = new ProviderSet<>(providers1, factories1);
+        this.responseEmitterProvider = ScopedProviders.cache(new ResponseEmitterFactory(this.responseListenerSet, 1));
         // One relay shared by the load, click, app event, impression, close, video and viewability
         // listeners built below. createSessionHandler also passes it into AdLoadParams.
         this.eventRelayProvider = ScopedProviders.cache(EventRelayFactory.instance);
@@ -212,10 +212,10 @@ public final class AppComponent2 extends BaseAdComponent {
         final List factories2 = new ArrayList<>(1);
         factories2.add(requestComponent.appEventListeners);
         providers2.add(this.appEventListenerProvider);
-        this.providerCollection2 = new ProviderSet<>(providers2, factories2);
-        this.appEventEmitterProvider = ScopedProviders.cache(new AppEventEmitterFactory(this.providerCollection2, this.requestFactory, 0));
-        // This click listener is built on appEventEmitterProvider. Provider set 2 must therefore
-        // be complete before provider set 3 is assembled.
+        this.appEventListenerSet = new ProviderSet<>(providers2, factories2);
+        this.appEventEmitterProvider = ScopedProviders.cache(new AppEventEmitterFactory(this.appEventListenerSet, this.requestFactory, 0));
+        // This click listener is built on appEventEmitterProvider. The app event listener set must
+        // therefore be complete before the click listener set is assembled.
         this.appEventClickListenerFactory = new EmitterListenerFactory(this.appEventEmitterProvider, DefaultExecutors.executorFactory, 0);
         this.bridgeClickListenerFactory = new BridgeClickListenerFactory(this.bridgeProvider, 0);
         this.clickSetProvider = ScopedProviders.cache(new ClickSetFactory(this.settingsManagerProvider, this.jsonProvider));
@@ -231,11 +231,11 @@ public final class AppComponent2 extends BaseAdComponent {
         providers3.add(this.appEventClickListenerFactory);
         providers3.add(this.bridgeClickListenerFactory);
         factories3.add(this.clickSetProvider);
-        this.providerCollection3 = new ProviderSet<>(providers3, factories3);
+        this.clickListenerSet = new ProviderSet<>(providers3, factories3);
         // The click emitter feeds clickHandlerProvider. That handler in turn backs the load,
         // exposure and viewability factories, so those three sets depend on the click set being
         // built here.
-        this.clickEmitterProvider = ScopedProviders.cache(new EmitterFactory(this.providerCollection3, 1));
+        this.clickEmitterProvider = ScopedProviders.cache(new EmitterFactory(this.clickListenerSet, 1));
         this.clickHandlerProvider = ScopedProviders.cache(new ClickHandlerFactory(this.clickEmitterProvider, this.requestFactory, rootComponent.scheduledExecutorProvider));
         this.clickHandlerLoadFactory = new ClickHandlerLoadFactory(parentModule, this.clickHandlerProvider, 1);
         this.layoutStateFactory = new LayoutStateFactory(requestComponent.formatProvider, requestComponent.layoutConfig);
@@ -254,10 +254,10 @@ public final class AppComponent2 extends BaseAdComponent {
         providers4.add(this.bridgeLoadListenerFactory);
         factories4.add(this.clickHandlerLoadFactory);
         providers4.add(this.layoutLoadListenerFactory);
-        this.providerCollection4 = new ProviderSet<>(providers4, factories4);
+        this.loadListenerSet = new ProviderSet<>(providers4, factories4);
         // The load emitter is shared by loadStateProvider, loadStateMonitorProvider, the event
-        // store, remote config, createAnalyticsData and getUserProfile.
-        this.loadEmitterProvider = ScopedProviders.cache(new LoadEmitterFactory(this.providerCollection4, 1));
+        // store, remote config, createAnalyticsData and getLoadEmitter.
+        this.loadEmitterProvider = ScopedProviders.cache(new LoadEmitterFactory(this.loadListenerSet, 1));
         this.mediationImpressionListenerProvider = ScopedProviders.cache(new MediationImpressionListenerFactory(this.mediationAdapterProvider, this.mediationRendererProvider));
         this.relayImpressionListenerProvider = ScopedProviders.cache(new RelayImpressionListenerFactory(this.eventRelayProvider, rootComponent.executorProvider, 0));
         this.bridgeImpressionListenerFactory = new BridgeImpressionListenerFactory(this.bridgeProvider, DefaultExecutors.executorFactory, 0);
@@ -270,23 +270,23 @@ public final class AppComponent2 extends BaseAdComponent {
         providers5.add(this.mediationImpressionListenerProvider);
         providers5.add(this.relayImpressionListenerProvider);
         providers5.add(this.bridgeImpressionListenerFactory);
-        this.providerCollection5 = new ProviderSet<>(providers5, factories5);
-        this.impressionEmitterProvider = ScopedProviders.cache(new ImpressionEmitterFactory(this.providerCollection5, 1));
+        this.impressionListenerSet = new ProviderSet<>(providers5, factories5);
+        this.impressionEmitterProvider = ScopedProviders.cache(new ImpressionEmitterFactory(this.impressionListenerSet, 1));
         this.paidEventSourceProvider = ScopedProviders.cache(new RelayListenerFactory(this.requestFactory, rootComponent.schedulerProvider, 1));
         this.paidEventListenerFactory = new PaidEventListenerFactory(this.paidEventSourceProvider, DefaultExecutors.executorFactory, 0);
         final List providers6 = new ArrayList<>(1);
         final List factories6 = new ArrayList<>(1);
         factories6.add(requestComponent.paidEventListeners);
         providers6.add(this.paidEventListenerFactory);
-        this.providerCollection6 = new ProviderSet<>(providers6, factories6);
-        this.paidEventEmitterProvider = ScopedProviders.cache(new EmitterFactory(this.providerCollection6, 2));
+        this.paidEventListenerSet = new ProviderSet<>(providers6, factories6);
+        this.paidEventEmitterProvider = ScopedProviders.cache(new EmitterFactory(this.paidEventListenerSet, 2));
         this.closeListenerProvider = ScopedProviders.cache(new EmitterListenerFactory(this.eventRelayProvider, rootComponent.executorProvider, 1));
         final List providers7 = new ArrayList<>(1);
         final List factories7 = new ArrayList<>(1);
         factories7.add(requestComponent.closeListeners);
         providers7.add(this.closeListenerProvider);
-        this.providerCollection7 = new ProviderSet<>(providers7, factories7);
-        this.closeEmitterProvider = ScopedProviders.cache(new CloseEmitterFactory(this.providerCollection7, 1));
+        this.closeListenerSet = new ProviderSet<>(providers7, factories7);
+        this.closeEmitterProvider = ScopedProviders.cache(new CloseEmitterFactory(this.closeListenerSet, 1));
         // Uses the same listenerCache and contextProvider as responseListProvider, so response and
         // ad-event listeners draw on one cache.
         this.adEventListenerProvider = ScopedProviders.cache(new SharedListenerFactory(this.listenerCache, this.contextProvider, 1));
@@ -309,8 +309,8 @@ public final class AppComponent2 extends BaseAdComponent {
         providers8.add(this.bridgeAdEventListenerFactory);
         providers8.add(this.viewTrackerListenerFactory);
         providers8.add(this.contextListenerFactory);
-        this.providerCollection8 = new ProviderSet<>(providers8, factories8);
-        this.adEventEmitterProvider = ScopedProviders.cache(new AdEventEmitterFactory(this.providerCollection8, 0));
+        this.adEventListenerSet = new ProviderSet<>(providers8, factories8);
+        this.adEventEmitterProvider = ScopedProviders.cache(new AdEventEmitterFactory(this.adEventListenerSet, 0));
         // Derived from the load emitter above. It is reused by loadStateListenerFactory in the
         // video set and handed directly to the SessionHandler.
         this.loadStateProvider = ScopedProviders.cache(new LoadStateFactory(this.loadEmitterProvider, 1));
@@ -325,23 +325,23 @@ public final class AppComponent2 extends BaseAdComponent {
         providers9.add(this.videoListenerProvider);
         factories9.add(this.videoListenerSetProvider);
         providers9.add(this.viewTrackerVideoListenerFactory);
-        this.providerCollection9 = new ProviderSet<>(providers9, factories9);
-        this.videoEmitterProvider = ScopedProviders.cache(new CompositeFactory(this.providerCollection9, 1));
+        this.videoListenerSet = new ProviderSet<>(providers9, factories9);
+        this.videoEmitterProvider = ScopedProviders.cache(new CompositeFactory(this.videoListenerSet, 1));
         // No single providers here. The report emitter is fed only by
         // requestComponent.reportListeners.
         final List providers10 = Collections.emptyList();
         final List factories10 = new ArrayList<>(1);
         factories10.add(requestComponent.reportListeners);
-        this.providerCollection10 = new ProviderSet<>(providers10, factories10);
-        this.reportEmitterProvider = ScopedProviders.cache(new ReportEmitterFactory(this.providerCollection10));
+        this.reportListenerSet = new ProviderSet<>(providers10, factories10);
+        this.reportEmitterProvider = ScopedProviders.cache(new ReportEmitterFactory(this.reportListenerSet));
         this.mediationExposureListenerProvider = ScopedProviders.cache(new MediationExposureListenerFactory(this.mediationAdapterProvider, DefaultExecutors.executorFactory, this.mediationRendererProvider, 0));
         this.clickHandlerExposureFactory = new ClickHandlerExposureFactory(parentModule, this.clickHandlerProvider, 1);
         final List providers11 = new ArrayList<>(1);
         final List factories11 = new ArrayList<>(1);
         providers11.add(this.mediationExposureListenerProvider);
         factories11.add(this.clickHandlerExposureFactory);
-        this.providerCollection11 = new ProviderSet<>(providers11, factories11);
-        this.exposureEmitterProvider = ScopedProviders.cache(new JsonFactory(this.providerCollection11, 2));
+        this.exposureListenerSet = new ProviderSet<>(providers11, factories11);
+        this.exposureEmitterProvider = ScopedProviders.cache(new JsonFactory(this.exposureListenerSet, 2));
         this.viewabilityListenerProvider = ScopedProviders.cache(new ViewabilityListenerFactory(this.eventRelayProvider, rootComponent.executorProvider, 1));
         this.bridgeViewabilityListenerFactory = new BridgeViewabilityListenerFactory(this.bridgeProvider, DefaultExecutors.executorFactory, 0);
         this.clickHandlerViewabilityFactory = new ClickHandlerViewabilityFactory(parentModule, this.clickHandlerProvider);
@@ -351,17 +351,17 @@ public final class AppComponent2 extends BaseAdComponent {
         providers12.add(this.viewabilityListenerProvider);
         providers12.add(this.bridgeViewabilityListenerFactory);
         factories12.add(this.clickHandlerViewabilityFactory);
-        this.providerCollection12 = new ProviderSet<>(providers12, factories12);
+        this.viewabilityListenerSet = new ProviderSet<>(providers12, factories12);
         // Unlike its neighbours, this factory is not wrapped in ScopedProviders.cache. Its only
         // user is viewabilityMonitorProvider below.
-        this.viewabilityEmitterFactory = new ViewabilityEmitterFactory(this.providerCollection12);
+        this.viewabilityEmitterFactory = new ViewabilityEmitterFactory(this.viewabilityListenerSet);
         this.mediationEventListenerProvider = ScopedProviders.cache(new MediationEventListenerFactory(this.mediationAdapterProvider, this.mediationRendererProvider, 0));
         final List providers13 = new ArrayList<>(1);
         // No set providers. The mediation event listener is the only source for this set.
         final List factories13 = Collections.emptyList();
         providers13.add(this.mediationEventListenerProvider);
-        this.providerCollection13 = new ProviderSet<>(providers13, factories13);
-        this.viewabilityMonitorProvider = ScopedProviders.cache(new ViewabilityMonitorFactory(this.viewabilityEmitterFactory, this.providerCollection13, DefaultExecutors.executorFactory, rootComponent.scheduledExecutorProvider, 0));
+        this.mediationEventListenerSet = new ProviderSet<>(providers13, factories13);
+        this.viewabilityMonitorProvider = ScopedProviders.cache(new ViewabilityMonitorFactory(this.viewabilityEmitterFactory, this.mediationEventListenerSet, DefaultExecutors.executorFactory, rootComponent.scheduledExecutorProvider, 0));
         this.responseTrackerProvider = ScopedProviders.cache(new ResponseTrackerFactory(this.responseEmitterProvider, 0));
         this.responseTrackerListenerFactory = new ResponseTrackerListenerFactory(this.responseTrackerProvider, 2);
         // The tracking emitter gets its listeners only from the response tracker, which is itself
@@ -369,8 +369,8 @@ public final class AppComponent2 extends BaseAdComponent {
         final List providers14 = Collections.emptyList();
         final List factories14 = new ArrayList<>(1);
         factories14.add(this.responseTrackerListenerFactory);
-        this.providerCollection14 = new ProviderSet<>(providers14, factories14);
-        this.trackingEmitterProvider = ScopedProviders.cache(new TrackingEmitterFactory(this.providerCollection14, 0));
+        this.trackingListenerSet = new ProviderSet<>(providers14, factories14);
+        this.trackingEmitterProvider = ScopedProviders.cache(new TrackingEmitterFactory(this.trackingListenerSet, 0));
         // Pairs the video and tracking emitters; getSettings returns this value.
         this.adSettingsProvider = ScopedProviders.cache(new PairedFactory(this.videoEmitterProvider, this.trackingEmitterProvider));
         this.loadStateMonitorProvider = ScopedProviders.cache(new LoadStateMonitorFactory(this.loadEmitterProvider, this.requestFactory, 0));
@@ -378,8 +378,8 @@ public final class AppComponent2 extends BaseAdComponent {
         final List providers15 = new ArrayList<>(1);
         final List factories15 = Collections.emptyList();
         providers15.add(this.monitorListenerFactory);
-        this.providerCollection15 = new ProviderSet<>(providers15, factories15);
-        this.monitorEmitterProvider = ScopedProviders.cache(new SignalFactory(this.providerCollection15, 1));
+        this.monitorListenerSet = new ProviderSet<>(providers15, factories15);
+        this.monitorEmitterProvider = ScopedProviders.cache(new SignalFactory(this.monitorListenerSet, 1));
         this.showListenerSetProvider = ScopedProviders.cache(new ShowListenerSetFactory(this.settingsManagerProvider, this.jsonProvider));
         // No single providers. Show listeners come from requestComponent and from the
         // settings-driven set.
@@ -387,8 +387,8 @@ public final class AppComponent2 extends BaseAdComponent {
         final List factories16 = new ArrayList<>(2);
         factories16.add(requestComponent.showListeners);
         factories16.add(this.showListenerSetProvider);
-        this.providerCollection16 = new ProviderSet<>(providers16, factories16);
-        this.showEmitterProvider = ScopedProviders.cache(new ShowEmitterFactory(requestComponent.contextProvider, this.providerCollection16, this.requestFactory));
+        this.showListenerSet = new ProviderSet<>(providers16, factories16);
+        this.showEmitterProvider = ScopedProviders.cache(new ShowEmitterFactory(requestComponent.contextProvider, this.showListenerSet, this.requestFactory));
         this.webViewProvider = ScopedProviders.cache(new AdWebViewFactory(this.adLogger, requestComponent.contextProvider, rootComponent.appInfoFactory, this.requestFactory, rootComponent.webViewSettings, 0));
         this.rendererProvider = ScopedProviders.cache(new RendererFactory(this.adRegistry, requestComponent.contextProvider, this.webViewProvider, 1));
         this.executorListenerFactory = new ExecutorListenerFactory(parentModule, rootComponent.executorProvider);
@@ -396,10 +396,10 @@ public final class AppComponent2 extends BaseAdComponent {
         final List factories17 = new ArrayList<>(1);
         factories17.add(requestComponent.executorListeners);
         providers17.add(this.executorListenerFactory);
-        this.providerCollection17 = new ProviderSet<>(providers17, factories17);
+        this.executorListenerSet = new ProviderSet<>(providers17, factories17);
         // Held in a local so the event store on the next line receives the same wrapped provider
         // that is stored in executorEmitterProvider.
-        final Provider executorEmitters = ScopedProviders.cache(new ExecutorEmitterFactory(this.providerCollection17));
+        final Provider executorEmitters = ScopedProviders.cache(new ExecutorEmitterFactory(this.executorListenerSet));
         this.executorEmitterProvider = executorEmitters;
         this.eventStoreProvider = ScopedProviders.cache(new EventStoreFactory(this.impressionEmitterProvider, this.loadEmitterProvider, requestComponent.screenInfoProvider, this.videoEmitterProvider, requestComponent.orientationProvider, rootComponent.executorProvider, this.showEmitterProvider, this.settingsManagerProvider, this.rendererProvider, this.webViewProvider, rootComponent.timerProvider, executorEmitters, rootComponent.taskRunnerProvider, rootComponent.schedulerProvider, rootComponent.mediationConfigProvider, rootComponent.adStoreProvider, this.closeEmitterProvider));
         // Takes the same eleven inputs, in the same order, as createAnalyticsData. Change both
@@ -495,37 +495,33 @@ public final class AppComponent2 extends BaseAdComponent {
         return this.remoteConfigProvider.get();
     }
 
-    /**
-     * Returns the impression emitter. Method names are fixed by the overridden methods, so go by
-     * the return type here and in the five getters below.
-     */
     @Override
-    public final ImpressionEmitter getDeviceInfo() {
+    public final ImpressionEmitter getImpressionEmitter() {
         return this.impressionEmitterProvider.get();
     }
 
     @Override
-    public final ClickEmitter getNetworkState() {
+    public final ClickEmitter getClickEmitter() {
         return this.clickEmitterProvider.get();
     }
 
     @Override
-    public final ResponseEmitter getAuthToken() {
+    public final ResponseEmitter getResponseEmitter() {
         return this.responseEmitterProvider.get();
     }
 
     @Override
-    public final LoadEmitter getUserProfile() {
+    public final LoadEmitter getLoadEmitter() {
         return this.loadEmitterProvider.get();
     }
 
     @Override
-    public final VideoEmitter getPreferences() {
+    public final VideoEmitter getVideoEmitter() {
         return this.videoEmitterProvider.get();
     }
 
     @Override
-    public final MonitorEmitter getCacheStatus() {
+    public final MonitorEmitter getMonitorEmitter() {
         return this.monitorEmitterProvider.get();
     }
 }

@@ -14,13 +14,13 @@ public class AppComponent2Test {
         request.firstClickListeners.get().add(click);
         AppComponent2 component = new AppComponent2(new RootAdComponent(), request, new RequestContext(), new ParentModule());
 
-        assertTrue(component.getNetworkState().listeners.contains(click));
+        assertTrue(component.getClickEmitter().listeners.contains(click));
         SessionHandler handler = component.createSessionHandler();
-        assertSame(component.getAuthToken(), handler.loadParams.responses);
-        assertSame(component.getNetworkState(), component.createAnalyticsData().clicks);
-        assertSame(component.getPreferences(), component.getSettings().videos);
-        assertSame(component.getUserProfile(), component.getEventStore().loads);
-        assertSame(component.getDeviceInfo(), component.getRemoteConfig().data.impressions);
-        assertNotNull(component.getCacheStatus());
+        assertSame(component.getResponseEmitter(), handler.loadParams.responses);
+        assertSame(component.getClickEmitter(), component.createAnalyticsData().clicks);
+        assertSame(component.getVideoEmitter(), component.getSettings().videos);
+        assertSame(component.getLoadEmitter(), component.getEventStore().loads);
+        assertSame(component.getImpressionEmitter(), component.getRemoteConfig().data.impressions);
+        assertNotNull(component.getMonitorEmitter());
     }
 }
