@@ -8,8 +8,6 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 public class FrozenSet<T> extends AbstractSet<T> {
-    public static final int INITIAL_SIZE = 0;
-    public static final int SIZE_HINT = 0;
     private final Set<T> items;
 
     public FrozenSet(Collection<T> items) {

@@ -5,7 +5,6 @@ import java.util.List;
 import java.util.Set;
 
 public final class ListenerSetFactory<T> extends ProviderSet<T> implements ValueProvider<Set<T>> {
-    public static final int sizeHint = 0;
 
     public ListenerSetFactory(List<?> singles, List<?> sets) {
         super(singles, sets);

@@ -5,7 +5,6 @@ import java.util.List;
 import java.util.Set;
 
 public final class Merger<T> extends ProviderSet<T> {
-    public static final int SIZE_HINT = 0;
 
     public Merger(List<?> singles, List<?> sets) {
         super(singles, sets);

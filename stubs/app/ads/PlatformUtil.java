@@ -2,7 +2,6 @@
 package app.ads;
 
 public final class PlatformUtil {
-    public static final int sdkLevel = 0;
 
     public static float clamp(float value, float min, float max) {
         return Math.max(min, Math.min(max, value));

@@ -6,7 +6,6 @@ import java.util.List;
 import java.util.Set;
 
 public class ProviderSet<T> implements Provider<Set<T>> {
-    public static final int defaultSize = 0;
     public final List<?> singles;
     public final List<?> sets;
 

@@ -5,7 +5,6 @@ import java.util.List;
 import java.util.Set;
 
 public final class SetSource<T> extends ProviderSet<T> implements Source<Set<T>> {
-    public static final int INITIAL_SIZE = 0;
 
     public SetSource(List<?> singles, List<?> sets) {
         super(singles, sets);

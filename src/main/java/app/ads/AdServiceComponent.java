@@ -303,7 +303,6 @@ public final class AdServiceComponent extends AdComponentBase {
         this.lifecycleTracker = new ResourceLoader(activityModule);
         memoryPool = new MemoryPool(this.lifecycleTracker);
         cacheHolder = new CacheHolder(requestQueue, memoryPool, 3);
-        int sizeHint = Merger.SIZE_HINT;
         // Each listener set merges single entry providers with providers of whole entry sets.
         List adEntries = new ArrayList<>(2);
         // Initial capacities throughout equal the number of adds that follow. They are hints only;
@@ -669,7 +668,6 @@ public final class AdServiceComponent extends AdComponentBase {
      */
     public final AdEventEmitter adEventEmitter() {
         ActivityModule activity = this.viewHolder;
-        int sizeHint = FrozenSet.SIZE_HINT;
         // Entry order is as follows: the three fixed module listeners, the logging entries and the
         // shared defaults come first. Then come mediation, the impression/load tracker, the
         // lifecycle observer, the activity listener, the shared ad-event entry and the banner

@@ -132,7 +132,6 @@ public final class AdsComponent extends AdSubcomponent {
         this.activeViewTracker = Sources.cached(new ActiveViewTrackerFactory(appStateInfo, activeViewState, executor, this.activeViewInfo, timeSource));
         ExecutorFactory executorFactory = CommonFactories.EXECUTOR;
         this.activeViewClickEntries = Sources.cached(new ActiveViewClickEntriesFactory(this.activeViewTracker, responseJson));
-        int initialSize = SetSource.INITIAL_SIZE;
         List clickSingles = new ArrayList<>(1);
         List clickSets = new ArrayList<>(3);
         clickSets.add(appGraph.clickListenerSet);
@@ -362,7 +361,6 @@ public final class AdsComponent extends AdSubcomponent {
         ResponseSlot slot = this.requestModule.slot();
         ResponseHandler handler = new ResponseHandler(handlerMeta, requestId, loader, slot);
         EventRecorder recorder = eventRecorder.get();
-        int initialSize = FrozenSet.INITIAL_SIZE;
         FrozenSetBuilder builder = new FrozenSetBuilder<>(2);
         builder.addAll(appGraph.sharedModule.notifierEntries);
         LoadNotifier notifier = appGraph.loadNotifier.get();

@@ -170,7 +170,6 @@ public final class AppComponent2 extends BaseAdComponent {
         this.sessionStateModule = new SessionStateModule(parentModule);
         this.sessionStateFactory = new SessionStateFactory(this.sessionStateModule);
         this.pairedResponseFactory = new PairedFactory(this.futureUtils, this.sessionStateFactory, 3);
-        int defaultSize = ProviderSet.defaultSize;
         // Each provider set takes the single-listener providers first, then the providers of whole listener sets.
         final List providers1 = new ArrayList<>(2);
         // Initial capacities equal the number of adds that follow: 2 single providers and 3 set
@@ -429,7 +428,6 @@ public final class AppComponent2 extends BaseAdComponent {
         final RequestTargeting targeting = this.requestContext.targeting();
         final RequestStatsListener statsListener = new RequestStatsListener(statsConfig, adUnitId, requestStats, targeting);
         final EventRelay eventRelay = this.eventRelayProvider.get();
-        final int defaultSize = ListenerSet.defaultSize;
         final ListenerSetBuilder builder = new ListenerSetBuilder<>(2);
         builder.addAll(this.requestComponent.environment.listeners);
         final ContentInfo contentInfo = this.requestComponent.contentInfoProvider.get();

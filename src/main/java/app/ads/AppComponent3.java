@@ -272,7 +272,6 @@ public final class AppComponent3 extends AssemblyComponent {
         this.scriptStore = new ScriptStore(moduleHolder);
         this.dataStore = new DataStore(this.scriptStore);
         this.hashProvider = new HashModule(this.taskQueue, this.dataStore, 3);
-        int setSizeHint = ListenerSetFactory.sizeHint;
         // Each set factory takes single providers first and providers of whole sets second.
         List eventProviders = new ArrayList<>(2);
         // Capacities equal the number of adds below: two single providers and three set providers.
@@ -560,7 +559,6 @@ public final class AppComponent3 extends AssemblyComponent {
         RequestMeta requestMeta = this.sessionData.requestMeta();
         RequestDescriptor descriptor = new RequestDescriptor(descriptorRequestInfo, adUnit, cacheIndex, requestMeta);
         ExecutorSource executorSource = executorProvider.get();
-        int listSizeHint = ListenerSet.sizeHint;
         // Capacity 2. The app module's shared listeners are added first, then the impression
         // tracker paired with the default pooled executor.
         ListenerSetBuilder registryBuilder = new ListenerSetBuilder<>(2);

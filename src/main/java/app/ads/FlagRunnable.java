@@ -16,7 +16,6 @@ public final class FlagRunnable implements Runnable {
         FlagOwner owner = this.owner;
         boolean enabled = this.enabled;
         FlagHolder flagHolder = owner.holder;
-        int stamp = PlatformUtil.sdkLevel;
         flagHolder.enabled = enabled;
     }
 }

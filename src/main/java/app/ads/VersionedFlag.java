@@ -13,7 +13,6 @@ public final class VersionedFlag implements RequestEditor {
     public final void apply(RequestMessageBuilder request) {
         boolean val = enabled;
         int l = level;
-        int code = RequestDefaults.CODE;
         MessageBuilder vBuilder = FlagInfo.newBuilder();
         if (((FlagInfo) vBuilder.message).getEnabled() != val) {
             if (vBuilder.needsCopy) {

@@ -60,7 +60,6 @@ public class GoogleImageChooserActivity extends TTMABaseActivity {
             Bitmap bitmap = ((BitmapDrawable) img).getBitmap();
             ByteArrayOutputStream stream = new ByteArrayOutputStream();
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
-            byte[] byteArray = stream.toByteArray();
             Intent intent = new Intent();
             // Matches the clicked view by identity, so imageUrls must be filled in the same order
             // as the views. If nothing matches, the result is still RESULT_OK but carries no
