@@ -1,6 +1,6 @@
 // Ad SDK stand-in: a video player, telling its size listener.
 package app.ads;
 
-public class VideoPlayer implements VideoRendererListener {
+public class VideoPlayer {
     public VideoSizeListener videoListener;
 }

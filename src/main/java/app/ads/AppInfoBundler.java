@@ -7,31 +7,27 @@ import android.os.Bundle;
 /**
  * Writes one app's package name and version details into a Bundle.
  */
-public final  class AppInfoBundler implements BundleWriterSource, BundleWriter {
+public final  class AppInfoBundler implements BundleWriterSource, BundleWriter<Bundle> {
 
     public final ApplicationInfo applicationInfo;
     public final PackageInfo packageInfo;
 
     @Override
-    public final void write(Object target) {
-        Bundle bundle = (Bundle) target;
-        String packageName = applicationInfo.packageName;
-        PackageInfo info = this.packageInfo;
+    public final void write(Bundle bundle) {
         // Kept boxed so a missing packageInfo stays distinct from a version code of 0.
         Integer versionCode;
         String versionName = null;
-        if (info == null) {
+        if (packageInfo == null) {
             versionCode = null;
         } else {
-            versionCode = info.versionCode;
+            versionCode = packageInfo.versionCode;
         }
-        bundle.putString("pn", packageName);
+        bundle.putString("pn", applicationInfo.packageName);
         if (versionCode != null) {
             bundle.putInt("vc", versionCode);
         }
-        PackageInfo pkg = this.packageInfo;
-        if (pkg != null) {
-            versionName = pkg.versionName;
+        if (packageInfo != null) {
+            versionName = packageInfo.versionName;
         }
         if (versionName != null) {
             bundle.putString("vnm", versionName);

@@ -8,8 +8,6 @@ public final class AudioTimestampDiscontinuityException extends Exception {
      * The message puts expected first: got 1200, expected 1000 gives "expected 1000, got 1200".
      */
     public AudioTimestampDiscontinuityException(long got, long expected) {
-        super(new StringBuilder(103)
-                .append("Unexpected audio track timestamp discontinuity: expected ")
-                .append(expected).append(", got ").append(got).toString());
+        super("Unexpected audio track timestamp discontinuity: expected " + expected + ", got " + got);
     }
 }

@@ -10,10 +10,8 @@ public final class BundleFetcher implements SignalSource<BundleWriter<Bundle>> {
 
     @Override
     public final AsyncResult<BundleWriter<Bundle>> fetch() {
-        ConfigFlag flag = ConfigFlags.BUNDLE_SIGNAL_DISABLED;
-        if (FlagRegistry.INSTANCE.reader.get(flag).booleanValue()) {
-            AsyncResult<BundleWriter<Bundle>> st = AsyncResults.immediate(null);
-            return st;
+        if (FlagRegistry.INSTANCE.reader.get(ConfigFlags.BUNDLE_SIGNAL_DISABLED).booleanValue()) {
+            return AsyncResults.immediate(null);
         }
         return AsyncResults.transform(fetcher.load(), ContentInfoMapper.INSTANCE, executor);
     }

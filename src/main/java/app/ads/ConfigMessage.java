@@ -21,8 +21,7 @@ public final class ConfigMessage extends LiteMessage<ConfigMessage, ConfigMessag
         if (normalizedOp != 0) {
             if (normalizedOp == 2) {
                 Object[] requiredFields = new Object[]{"", "", "", ""};
-                ConfigMessage current = DEFAULT_INSTANCE;
-                return new SchemaInfo(current,
+                return new SchemaInfo(DEFAULT_INSTANCE,
                         "",
                         requiredFields);
             } else if (normalizedOp == 3) {

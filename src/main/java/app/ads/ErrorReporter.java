@@ -7,8 +7,7 @@ public final class ErrorReporter implements EventConsumer {
 
     @Override
     public final void handle(Object o) {
-        AdEventListener errHandler = (AdEventListener) o;
-        AdFailure type1 = AdFailure.create(new FailureCause(1), 1003);
-        errHandler.onAdFailed(type1);
+        AdEventListener listener = (AdEventListener) o;
+        listener.onAdFailed(AdFailure.create(new FailureCause(1), 1003));
     }
 }

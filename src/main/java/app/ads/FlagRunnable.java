@@ -13,9 +13,6 @@ public final class FlagRunnable implements Runnable {
 
     @Override
     public final void run() {
-        FlagOwner owner = this.owner;
-        boolean enabled = this.enabled;
-        FlagHolder flagHolder = owner.holder;
-        flagHolder.enabled = enabled;
+        owner.holder.enabled = enabled;
     }
 }

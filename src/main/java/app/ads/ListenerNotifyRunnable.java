@@ -10,11 +10,7 @@ public final class ListenerNotifyRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // owner.listener is cast to VideoRendererListener and then to VideoPlayer.
-        final VideoRendererListener listener = (VideoRendererListener) this.owner.listener;
-        final int width = this.width;
-        final int height = this.height;
-        final VideoSizeListener videoListener = ((VideoPlayer) listener).videoListener;
+        final VideoSizeListener videoListener = ((VideoPlayer) owner.listener).videoListener;
         // With no size listener set, the size change is silently dropped.
         if (videoListener != null) {
             videoListener.onVideoSizeChanged(width, height);

@@ -1,5 +1,7 @@
 package app.ads;
 
+import android.media.AudioFormat;
+
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 
@@ -17,14 +19,13 @@ public final class PcmAudioProcessor extends AudioProcessorBase {
 
         int outputSize;
 
-        if (encoding != 3) {
-            if (encoding != 4) {
+        if (encoding != AudioFormat.ENCODING_PCM_8BIT) {
+            if (encoding != AudioFormat.ENCODING_PCM_FLOAT) {
                 if (encoding != 268435456) {
                     if (encoding == 536870912) {
                         // Three input bytes per sample give two output bytes: 9 bytes -> 3 samples
                         // -> 6 bytes.
-                        outputSize = length / 3;
-                        outputSize += outputSize;
+                        outputSize = length / 3 * 2;
                     } else {
                         if (encoding != 805306368) {
                             throw new IllegalStateException();
@@ -41,14 +42,14 @@ public final class PcmAudioProcessor extends AudioProcessorBase {
             }
         } else {
             // Each single input byte becomes two output bytes.
-            outputSize = length + length;
+            outputSize = length * 2;
         }
 
         ByteBuffer output = allocateOutput(outputSize);
 
         int outEncoding = inputFormat.encoding;
 
-        if (outEncoding == 3) {
+        if (outEncoding == AudioFormat.ENCODING_PCM_8BIT) {
             while (position < limit) {
                 output.put((byte) 0);
                 // The zero goes first as the low byte. The unsigned byte minus 128 is the high
@@ -56,7 +57,7 @@ public final class PcmAudioProcessor extends AudioProcessorBase {
                 output.put((byte) (((buffer.get(position) & 255) - 128) & 255));
                 position++;
             }
-        } else if (outEncoding == 4) {
+        } else if (outEncoding == AudioFormat.ENCODING_PCM_FLOAT) {
             while (position < limit) {
                 // Read in the input buffer's byte order. The output is written low byte first
                 // regardless.
@@ -64,7 +65,7 @@ public final class PcmAudioProcessor extends AudioProcessorBase {
                 float clamped = PlatformUtil.clamp(sample, -1.0f, 1.0f);
                 // Example: 0.5 -> 16383 -> bytes 0xFF, 0x3F. Clamping keeps out-of-range values at
                 // ±32767.
-                int pcm = (int) (clamped * 32767.0f);
+                int pcm = (int) (clamped * Short.MAX_VALUE);
                 output.put((byte) (pcm & 255));
                 output.put((byte) ((pcm >> 8) & 255));
                 position += 4;
@@ -101,12 +102,12 @@ public final class PcmAudioProcessor extends AudioProcessorBase {
     @Override
     public final PcmFormat configure(final PcmFormat format) throws UnhandledFormatException {
         int enc = format.encoding;
-        // Input already in the output encoding 2 needs no conversion, so NOT_SET is returned.
-        if (enc == 2) {
+        // Input already in 16-bit PCM needs no conversion, so NOT_SET is returned.
+        if (enc == AudioFormat.ENCODING_PCM_16BIT) {
             return PcmFormat.NOT_SET;
         }
-        if (enc == 3 || enc == 4 || enc == 268435456 || enc == 536870912 || enc == 805306368) {
-            return new PcmFormat(format.sampleRate, format.channelCount, 2);
+        if (enc == AudioFormat.ENCODING_PCM_8BIT || enc == AudioFormat.ENCODING_PCM_FLOAT || enc == 268435456 || enc == 536870912 || enc == 805306368) {
+            return new PcmFormat(format.sampleRate, format.channelCount, AudioFormat.ENCODING_PCM_16BIT);
         }
         // Any other encoding is rejected instead of passed through.
         throw new UnhandledFormatException(format);

@@ -11,9 +11,8 @@ public final class ReleaseTask implements Runnable {
 
     @Override
     public final void run() {
-        LoadSession s = this.state;
-        if (s.current != null) {
-            s.current = null;
+        if (state.current != null) {
+            state.current = null;
         }
         int n = owner.entries.size();
         for (int i = 0; i < n; i++) {

@@ -2,7 +2,7 @@ package app.ads;
 
 import android.os.Bundle;
 
-public final class RequestIdBundleWriter implements BundleWriter {
+public final class RequestIdBundleWriter implements BundleWriter<Bundle> {
     public final String fallbackRequestId;
 
     public final String requestId;
@@ -13,12 +13,10 @@ public final class RequestIdBundleWriter implements BundleWriter {
     }
 
     @Override
-    public final void write(Object obj) {
-        Bundle bundle = (Bundle) obj;
-        ConfigFlag<Boolean> flag = ConfigFlags.requestIdFlag;
+    public final void write(Bundle bundle) {
         // Both branches write the same "request_id" key. The flag only picks which string is
         // stored.
-        if (ConfigRegistry.INSTANCE.flagReader.get(flag).booleanValue()) {
+        if (ConfigRegistry.INSTANCE.flagReader.get(ConfigFlags.requestIdFlag).booleanValue()) {
             bundle.putString("request_id", this.requestId);
         } else {
             bundle.putString("request_id", this.fallbackRequestId);

@@ -12,12 +12,11 @@ public final class TimeoutFetcher<S extends BundleWriter> implements SignalSourc
     public final AsyncResult<S> fetch() {
         AsyncResult<S> input = delegate.fetch();
 
-        long limit = timeoutMillis;
         AsyncResult<S> target;
 
         // Only bound the wait when a positive timeout is set
-        if (limit > 0) {
-            target = AsyncResults.withTimeout(input, limit, TimeUnit.MILLISECONDS, scheduler);
+        if (timeoutMillis > 0) {
+            target = AsyncResults.withTimeout(input, timeoutMillis, TimeUnit.MILLISECONDS, scheduler);
         } else {
             target = input;
         }

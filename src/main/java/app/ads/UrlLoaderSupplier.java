@@ -18,6 +18,6 @@ public final class UrlLoaderSupplier implements SignalSupplier<UrlSignal> {
      */
     @Override
     public final PendingResult<UrlSignal> load() {
-        return FutureUtils.catching(FutureUtils.transform(FutureUtils.immediate(this.url), (ValueTransform<String, UrlSignal>) UrlSignal::new, this.executor), Throwable.class, new UrlSignalFallback(this), this.executor);
+        return FutureUtils.catching(FutureUtils.transform(FutureUtils.immediate(this.url), UrlSignal::new, this.executor), Throwable.class, new UrlSignalFallback(this), this.executor);
     }
 }

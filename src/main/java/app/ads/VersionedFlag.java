@@ -11,21 +11,19 @@ public final class VersionedFlag implements RequestEditor {
 
     @Override
     public final void apply(RequestMessageBuilder request) {
-        boolean val = enabled;
-        int l = level;
         MessageBuilder vBuilder = FlagInfo.newBuilder();
-        if (((FlagInfo) vBuilder.message).getEnabled() != val) {
+        if (((FlagInfo) vBuilder.message).getEnabled() != enabled) {
             if (vBuilder.needsCopy) {
                 vBuilder.copyInstance();
                 vBuilder.needsCopy = false;
             }
-            FlagInfo.setEnabled((FlagInfo) vBuilder.message, val);
+            FlagInfo.setEnabled((FlagInfo) vBuilder.message, enabled);
         }
         if (vBuilder.needsCopy) {
             vBuilder.copyInstance();
             vBuilder.needsCopy = false;
         }
-        FlagInfo.setLevel((FlagInfo) vBuilder.message, l);
+        FlagInfo.setLevel((FlagInfo) vBuilder.message, level);
         FlagInfo flagInfo = (FlagInfo) vBuilder.build();
         if (request.needsCopy) {
             request.copyInstance();

@@ -22,15 +22,14 @@ public final class WebViewContentCallback implements ValueCallback<String> {
     public final void onReceiveValue(String rawValue) {
 
         WebViewContentRequest owner = task;
-        ContentFetcher handler = owner.fetcher;
-        ContentSnapshot context = owner.snapshot;
+        ContentFetcher fetcher = owner.fetcher;
+        ContentSnapshot snapshot = owner.snapshot;
         WebView view = owner.webView;
-        boolean flag = owner.visible;
-        Object lock = context.lock;
+        boolean visible = owner.visible;
         // Decremented before parsing, so an empty, unparsable or failing value still counts as
         // finished.
-        synchronized (lock) {
-            context.pendingCount -= 1;
+        synchronized (snapshot.lock) {
+            snapshot.pendingCount -= 1;
         }
 
         try {
@@ -45,53 +44,40 @@ public final class WebViewContentCallback implements ValueCallback<String> {
 
                 // The title is prepended only when ignoreTitle is off and the view has a non-empty
                 // title.
-                if (handler.ignoreTitle || TextUtils.isEmpty(view.getTitle())) {
-                    context.addText(text, flag, view.getX(), view.getY(),
+                if (fetcher.ignoreTitle || TextUtils.isEmpty(view.getTitle())) {
+                    snapshot.addText(text, visible, view.getX(), view.getY(),
                             view.getWidth(), view.getHeight());
                 } else {
                     String title = view.getTitle();
 
-                    // Capacity is title length, plus 1 for the newline, plus text length.
-                    StringBuilder combined = new StringBuilder(
-                            String.valueOf(title).length() + 1 + String.valueOf(text).length());
-
-                    combined.append(title).append("\n").append(text);
-
-                    context.addText(combined
-                            .toString(), flag, view.getX(), view.getY(),
+                    snapshot.addText(title + "\n" + text, visible, view.getX(), view.getY(),
                             view.getWidth(), view.getHeight());
                 }
             }
 
-            Object pendingLock = context.lock;
-            synchronized (pendingLock) {
-                if (context.pendingCount != 0) {
+            synchronized (snapshot.lock) {
+                if (snapshot.pendingCount != 0) {
                     ready = false;
                 }
             }
 
             // Only hand the snapshot on once no other fetch is outstanding.
             if (ready) {
-                handler.contentQueue.submit(context);
+                fetcher.contentQueue.submit(snapshot);
             }
         } catch (JSONException e) {
             // Malformed JSON is logged and, like an empty value, still takes part in the readiness
             // check. Other failures are also sent to the crash reporter.
             AdLog.error("Json string may be malformed.");
             boolean ready;
-            synchronized (context.lock) {
-                ready = context.pendingCount == 0;
+            synchronized (snapshot.lock) {
+                ready = snapshot.pendingCount == 0;
             }
             if (ready) {
-                handler.contentQueue.submit(context);
+                fetcher.contentQueue.submit(snapshot);
             }
         } catch (Throwable error) {
-            StringBuilder message = new StringBuilder();
-            message.append("Failed to get webview content.");
-
-            String messageText = message.toString();
-
-            AdLog.warn(messageText, error);
+            AdLog.warn("Failed to get webview content.", error);
 
             Services.INSTANCE.crashReporter.report(error, "ContentFetchTask.processWebViewContent");
         }
