@@ -157,10 +157,9 @@ public class GoogleImageChooserActivity extends TTMABaseActivity {
         });
 
         // Built once here and reused by every image request from this screen.
-        d3.a_2 baseOptions = new d3.e_2().s(u2.j_2.a, new o());
+        d3.e_2 baseOptions = new d3.e_2().s(u2.j_2.a, new o());
         baseOptions.y = true;
-        requestOptions = (d3.e_2) ((d3.e_2) ((d3.e_2) baseOptions).j())
-                .f();
+        requestOptions = baseOptions.j().f();
         // A saved list lets a recreated screen, for example after rotation, redraw the grid
         // without searching again.
         if (savedInstanceState != null) {
@@ -386,18 +385,18 @@ public class GoogleImageChooserActivity extends TTMABaseActivity {
             // leaving results untouched.
             if (activity == null || isCancelled() || activity.isDestroyed())
                 return null;
-            String result;
+            String searchUrl;
             try {
                 // fromLanguage fills the lr=lang_ slot, and the query is appended form-encoded in
                 // UTF-8. Example: "kissa koira" becomes q=kissa+koira.
-                result = "https://www.google.com/search?tbm=isch&source=lnms&tbm=isch&sa=X&lr=lang_{1}&q="
+                searchUrl = "https://www.google.com/search?tbm=isch&source=lnms&tbm=isch&sa=X&lr=lang_{1}&q="
                         .replace("{1}", fromLanguage) + URLEncoder.encode(text,
                         "UTF-8");
-                String jsonResponse = ImageSearchClient.fetchPage(result);
-                Log.i("TTMA_SEARCH_IMAGE",jsonResponse);
+                String page = ImageSearchClient.fetchPage(searchUrl);
+                Log.i("TTMA_SEARCH_IMAGE",page);
                 // Overwrites results with the URLs taken from the fetched page. onPostExecute
                 // treats a size of 0 as "nothing found".
-                results = ImageSearchClient.extractImageUrls(jsonResponse);
+                results = ImageSearchClient.extractImageUrls(page);
 
 
             } catch (UnsupportedEncodingException e) {
