@@ -254,8 +254,7 @@ public final class AdServiceComponent extends AdComponentBase {
     /**
      * Steps run in dependency order: each provider is built only after every provider passed into
      * it exists. Moving a line above one of its inputs reads an unassigned final field or local,
-     * which the compiler rejects. Locals assigned inline, such as settings and executorSource,
-     * must also stay above their later uses.
+     * which the compiler rejects.
      */
     public AdServiceComponent(AppServices appComponent, AppModule appModule, TargetComponent roleModule, ActivityModule activityModule) {
         this.appComponent = appComponent;
@@ -289,16 +288,13 @@ public final class AdServiceComponent extends AdComponentBase {
         ContextHolder contextHolder = appModule.contextHolder;
         this.adLoaderProvider = Providers.cached(new PermissionStateFactory(contextHolder, adRequestProvider, 0));
         AdClock clock = ClockSources.DEFAULT;
-        Provider<Settings> settings;
-        // settings is assigned inline and reused for adPlayerProvider in the next step, so both
-        // read the same pageInfoProvider.
-        this.adOverlayProvider = Providers.cached(new ConfigStateFactory(adRequestProvider, settings = this.pageInfoProvider, clock, 0));
+        this.adOverlayProvider = Providers.cached(new ConfigStateFactory(adRequestProvider, this.pageInfoProvider, clock, 0));
         Provider<Executor> executor = appComponent.executor;
         Provider<ClockSource> clockSource = appComponent.clockSource;
         // adPlayerProvider, together with jsonConfigProvider, feeds the ad, impression and
         // visibility listener-set factories, and it feeds the final ad loader state.
-        this.adPlayerProvider = Providers.cached(new InfoStateFactory(settings, this.adLoaderProvider, executor, this.adOverlayProvider, clockSource));
-        ExecutorSource defaultExecutorSource = ExecutorSources.DEFAULT;
+        this.adPlayerProvider = Providers.cached(new InfoStateFactory(this.pageInfoProvider, this.adLoaderProvider, executor, this.adOverlayProvider, clockSource));
+        ExecutorSource executorSource = ExecutorSources.DEFAULT;
         listenerSetsProvider = Providers.cached(new AdListenerSetFactory(this.adPlayerProvider, jsonConfigProvider));
         this.lifecycleTracker = new ResourceLoader(activityModule);
         memoryPool = new MemoryPool(this.lifecycleTracker);
@@ -369,11 +365,7 @@ public final class AdServiceComponent extends AdComponentBase {
         reporterAppEventProvider = Providers.cached(new ReporterAppEventEntryFactory(eventReporterProvider, pingReporterProvider));
         Provider<Executor> appEventExecutor = this.appComponent.executor;
         networkAppEventProvider = Providers.cached(new NetworkAppEventEntryFactory(this.networkConfigProvider, appEventExecutor, 0));
-        ExecutorSource executorSource;
-        // executorSource is assigned inline here. It is reused by the render-impression, signal,
-        // render-load, paid-event, display and display-emitter steps, so this line must stay above
-        // all of them.
-        bannerAppEventEntryFactory = new BannerAppEventEntryFactory(bannerProvider, executorSource = defaultExecutorSource, 0);
+        bannerAppEventEntryFactory = new BannerAppEventEntryFactory(bannerProvider, executorSource, 0);
         List appEventEntries = new ArrayList<>(5);
         List appEventEntrySets = new ArrayList<>(2);
         appEventEntries.add(this.appModule.appEventListener);
@@ -584,10 +576,7 @@ public final class AdServiceComponent extends AdComponentBase {
         adapterEntrySets.add(this.appModule.adapterListeners);
         adapterEntries.add(this.activityAdapterEntryFactory);
         adapterListenerSet = new Merger<>(adapterEntries, adapterEntrySets);
-        Provider adapterEmitter;
-        // adapterEmitter is the same provider as adapterEmitterProvider, held in a raw local for
-        // the loader-state step below.
-        this.adapterEmitterProvider = adapterEmitter = Providers.cached(new AdapterEmitterFactory(adapterListenerSet));
+        this.adapterEmitterProvider = Providers.cached(new AdapterEmitterFactory(adapterListenerSet));
         Provider<AdapterState> adapterState = this.appModule.adapterState;
         Provider<UnconfirmedClickState> unconfirmedClickState = this.appModule.unconfirmedClickState;
         Provider<Executor> loaderExecutor = this.appComponent.executor;
@@ -598,7 +587,7 @@ public final class AdServiceComponent extends AdComponentBase {
         Provider<PingClient> loaderPingClient = this.appComponent.pingClient;
         // This is built last because it needs the emitters, native assets, media helper and
         // adapter emitter assembled above.
-        adLoaderStateProvider = Providers.cached(new AdLoaderStateFactory(appEventEmitterProvider, clickEmitterProvider, adapterState, this.overlayEmitterProvider, unconfirmedClickState, loaderExecutor, visibilityEmitterProvider, this.adPlayerProvider, this.mediaViewHelperProvider, nativeAdAssetsProvider, loaderDeviceInfo, adapterEmitter, loaderRequestRecorder, loaderVersionInfo, loaderReportSender, loaderPingClient, videoEmitterProvider));
+        adLoaderStateProvider = Providers.cached(new AdLoaderStateFactory(appEventEmitterProvider, clickEmitterProvider, adapterState, this.overlayEmitterProvider, unconfirmedClickState, loaderExecutor, visibilityEmitterProvider, this.adPlayerProvider, this.mediaViewHelperProvider, nativeAdAssetsProvider, loaderDeviceInfo, this.adapterEmitterProvider, loaderRequestRecorder, loaderVersionInfo, loaderReportSender, loaderPingClient, videoEmitterProvider));
     }
 
     @Override
@@ -689,10 +678,10 @@ public final class AdServiceComponent extends AdComponentBase {
         builder.addAll(emptyEntries);
         builder.add((Entry<AdEventListener>) appModule.mediationAdEventListener.get());
         ImpressionLoadTracker impressionLoadTracker = impressionLoadTrackerProvider.get();
-        AdExecutor trackingExecutor;
-        // trackingExecutor is assigned inline and reused for the activity ad-event listener below.
-        // Both entries are paired with AdExecutors.TRACKING.
-        Set trackerEntries = Collections.singleton(new Entry<>(impressionLoadTracker, trackingExecutor = AdExecutors.TRACKING));
+        // Both this entry and the activity ad-event listener below are paired with
+        // AdExecutors.TRACKING.
+        AdExecutor trackingExecutor = AdExecutors.TRACKING;
+        Set trackerEntries = Collections.singleton(new Entry<>(impressionLoadTracker, trackingExecutor));
         Checks.checkNotNull(trackerEntries);
         builder.addAll(trackerEntries);
         ActivityLifecycleObserver lifecycleObserver = lifecycleObserverProvider.get();

@@ -130,7 +130,7 @@ public final class AdsComponent extends AdSubcomponent {
         Source<Executor> executor = sdkGraph.executor;
         Source<time.TimeSource> timeSource = sdkGraph.timeSource;
         this.activeViewTracker = Sources.cached(new ActiveViewTrackerFactory(appStateInfo, activeViewState, executor, this.activeViewInfo, timeSource));
-        ExecutorFactory executorFactory = CommonFactories.EXECUTOR;
+        ExecutorFactory sharedExecutorFactory = CommonFactories.EXECUTOR;
         this.activeViewClickEntries = Sources.cached(new ActiveViewClickEntriesFactory(this.activeViewTracker, responseJson));
         List clickSingles = new ArrayList<>(1);
         List clickSets = new ArrayList<>(3);
@@ -147,8 +147,6 @@ public final class AdsComponent extends AdSubcomponent {
         adUnit = new AdUnitFactory(requestModule);
         Source<ReportLogger> reportLogger = sdkGraph.reportLogger;
         Source<PingClient> pingClient = sdkGraph.pingClient;
-        RequestConfigFactory requestConfig = this.requestConfig;
-        Source<ListenerEntry<LoadListener>> recorderLoadEntry = this.recorderLoadEntry;
         responseParser = Sources.cached(new ResponseParserFactory(reportLogger, pingClient, this.responseFactory, adUnit, 1));
         viewSource = new ViewSourceFactory(viewParams, 5);
         RequestInfo watcherRequestInfo = appGraph.requestInfo;
@@ -156,11 +154,8 @@ public final class AdsComponent extends AdSubcomponent {
         Source<ScheduledExecutorService> scheduler = sdkGraph.scheduler;
         Source<RenderStats> renderStats = appGraph.renderStats;
         Source<DeviceSignals> deviceSignals = sdkGraph.deviceSignals;
-        Source<EventRecorder> eventRecorder = this.eventRecorder;
         Source<AppPreferences> appPreferences = appGraph.appPreferences;
         ClientInfoFactory clientInfo = sdkGraph.clientInfo;
-        Source<ActiveViewTracker> activeViewTracker = this.activeViewTracker;
-        ResponseFactory responseFactory = this.responseFactory;
         adWatcher = Sources.cached(new AdWatcherFactory(watcherRequestInfo, watcherExecutor, scheduler, requestConfig, this.responseFactory, renderStats, responseParser, viewSource, deviceSignals, appPreferences, clientInfo));
         watcherLoadEntry = new WatcherLoadEntryFactory(adWatcher);
         List loadSingles = new ArrayList<>(3);
@@ -186,10 +181,8 @@ public final class AdsComponent extends AdSubcomponent {
         pingSender = Sources.cached(new PingSenderFactory(senderRequestInfo, senderTracker, requestConfig, responseFactory, senderLogger, pingScheduler, adUnitId));
         pingImpressionEntry = Sources.cached(new PingImpressionEntryFactory(reporter, pingSender));
         Source<Executor> impressionExecutor = sdkGraph.executor;
-        Source<EventRecorder> recorder;
-        recorderImpressionEntry = Sources.cached(new RecorderImpressionEntryFactory(recorder = eventRecorder, impressionExecutor, 0));
-        ExecutorFactory sharedExecutorFactory;
-        watcherImpressionEntry = new WatcherImpressionEntryFactory(adWatcher, sharedExecutorFactory = executorFactory, 0);
+        recorderImpressionEntry = Sources.cached(new RecorderImpressionEntryFactory(eventRecorder, impressionExecutor, 0));
+        watcherImpressionEntry = new WatcherImpressionEntryFactory(adWatcher, sharedExecutorFactory, 0);
         List impressionSingles = new ArrayList<>(5);
         List impressionSets = new ArrayList<>(2);
         impressionSingles.add(this.appGraph.impressionListener);
@@ -203,9 +196,9 @@ public final class AdsComponent extends AdSubcomponent {
         impressionHub = Sources.cached(new ImpressionHubFactory(impressionSet, 1));
         pingShowEntry = Sources.cached(new PingShowEntryFactory(reporter, pingSender));
         Source<Executor> showExecutor = this.sdkGraph.executor;
-        recorderShowEntry = Sources.cached(new ShowAndRewardFactory(recorder, showExecutor, 0));
+        recorderShowEntry = Sources.cached(new ShowAndRewardFactory(eventRecorder, showExecutor, 0));
         Source<Executor> closeExecutor = this.sdkGraph.executor;
-        recorderCloseEntry = Sources.cached(new RecorderCloseEntryFactory(recorder, closeExecutor, 0));
+        recorderCloseEntry = Sources.cached(new RecorderCloseEntryFactory(eventRecorder, closeExecutor, 0));
         List closeSingles = new ArrayList<>(1);
         List closeSets = new ArrayList<>(1);
         closeSets.add(this.appGraph.closeListenerSet);
@@ -238,7 +231,7 @@ public final class AdsComponent extends AdSubcomponent {
         rewardSet = new SetSource<>(rewardSingles, rewardSets);
         rewardHub = Sources.cached(new ShowAndRewardHubFactory(rewardSet, 2));
         Source<Executor> muteExecutor = this.sdkGraph.executor;
-        recorderMuteEntry = Sources.cached(new ShowAndMuteEntryFactory(recorder, muteExecutor, 1));
+        recorderMuteEntry = Sources.cached(new ShowAndMuteEntryFactory(eventRecorder, muteExecutor, 1));
         List muteSingles = new ArrayList<>(1);
         List muteSets = new ArrayList<>(1);
         muteSets.add(this.appGraph.muteListenerSet);
@@ -332,8 +325,7 @@ public final class AdsComponent extends AdSubcomponent {
         List navigationSets = new ArrayList<>(1);
         navigationSets.add(this.appGraph.navigationListenerSet);
         navigationSet = new SetSource<>(navigationSingles, navigationSets);
-        Source navigation;
-        navigationHub = navigation = Sources.cached(new NavigationHubFactory(navigationSet));
+        navigationHub = Sources.cached(new NavigationHubFactory(navigationSet));
         Source<ClickDelegate> clickDelegate = this.appGraph.clickDelegate;
         Source<VideoState> videoState = this.appGraph.videoState;
         Source<Executor> controllerExecutor = this.sdkGraph.executor;
@@ -342,7 +334,7 @@ public final class AdsComponent extends AdSubcomponent {
         Source<PingClient> controllerPingClient = this.sdkGraph.pingClient;
         Source<SessionRegistry> controllerSessions = this.sdkGraph.sessionRegistry;
         Source<PingScheduler> controllerPingScheduler = this.sdkGraph.pingScheduler;
-        adController = Sources.cached(new AdControllerFactory(impressionHub, loadHub, clickDelegate, appMessageHub, videoState, controllerExecutor, windowHub, this.activeViewTracker, overlayController, contentLoader, controllerSignals, navigation, controllerLogger, controllerPingClient, controllerSessions, controllerPingScheduler, muteHub));
+        adController = Sources.cached(new AdControllerFactory(impressionHub, loadHub, clickDelegate, appMessageHub, videoState, controllerExecutor, windowHub, this.activeViewTracker, overlayController, contentLoader, controllerSignals, navigationHub, controllerLogger, controllerPingClient, controllerSessions, controllerPingScheduler, muteHub));
     }
 
     @Override
