@@ -282,9 +282,7 @@ public final class AdServiceComponent extends AdComponentBase {
         Provider<SettingsSource> settingsSource = appComponent.settingsSource;
         this.pageInfoProvider = Providers.cached(new SettingsFactory(settingsSource, 0));
         jsonConfigProvider = Providers.cached(new ConfigJsonFactory(signalsProvider, 1));
-        AppInfo appInfo = appComponent.appInfo;
-        JsonParser jsonParser = JsonParsers.DEFAULT;
-        adRequestProvider = Providers.cached(new ConsentStateFactory(signalsProvider, appInfo, jsonConfigProvider, jsonParser, 0));
+        adRequestProvider = Providers.cached(new ConsentStateFactory(signalsProvider, appComponent.appInfo, jsonConfigProvider, JsonParsers.DEFAULT, 0));
         ContextHolder contextHolder = appModule.contextHolder;
         this.adLoaderProvider = Providers.cached(new PermissionStateFactory(contextHolder, adRequestProvider, 0));
         AdClock clock = ClockSources.DEFAULT;
@@ -323,20 +321,10 @@ public final class AdServiceComponent extends AdComponentBase {
         taskRunner = Providers.cached(new NetworkClickEntryFactory(this.networkConfigProvider, clickExecutor));
         this.adUnitProvider = new AdUnitProvider(roleModule);
         requestParamsProvider = new RequestParamsProvider(roleModule);
-        Provider<AdRequestRecorder> requestRecorder = appComponent.requestRecorder;
-        Provider<SdkVersionInfo> sdkVersionInfo = appComponent.sdkVersionInfo;
         AdUnitProvider adUnit = this.adUnitProvider;
-        renderProvider = Providers.cached(new ServiceStateFactory(requestRecorder, sdkVersionInfo, signalsProvider, requestParamsProvider, 1));
+        renderProvider = Providers.cached(new ServiceStateFactory(appComponent.requestRecorder, appComponent.sdkVersionInfo, signalsProvider, requestParamsProvider, 1));
         activityViewProvider = new ActivityViewProvider(activityModule);
-        ContextHolder bannerContextHolder = appModule.contextHolder;
-        Provider<Executor> bannerExecutor = appComponent.executor;
-        Provider<ScheduledExecutorService> scheduledExecutor = appComponent.scheduledExecutor;
-        Provider<AdRequestOptions> requestOptions = appModule.requestOptions;
-        Provider<DeviceInfo> deviceInfo = appComponent.deviceInfo;
-        Provider<NativeAdOptions> nativeAdOptions = appModule.nativeAdOptions;
-        BannerConfig bannerConfig = appComponent.bannerConfig;
-        ResourceLoader resourceLoader = this.lifecycleTracker;
-        bannerProvider = Providers.cached(new BannerTrackerFactory(bannerContextHolder, bannerExecutor, scheduledExecutor, adUnit, signalsProvider, requestOptions, renderProvider, activityViewProvider, deviceInfo, nativeAdOptions, bannerConfig));
+        bannerProvider = Providers.cached(new BannerTrackerFactory(appModule.contextHolder, appComponent.executor, appComponent.scheduledExecutor, adUnit, signalsProvider, appModule.requestOptions, renderProvider, activityViewProvider, appComponent.deviceInfo, appModule.nativeAdOptions, appComponent.bannerConfig));
         // bannerProvider backs the click bidder here and later the app-event, impression, display
         // and ad-event entries. adEventEmitter also adds the banner tracker directly.
         bidderFactory = new BidderFactory(bannerProvider);
@@ -351,17 +339,8 @@ public final class AdServiceComponent extends AdComponentBase {
         // network click entry and the bidder.
         clickListenerSet = new Merger<>(clickEntries, clickEntrySets);
         clickEmitterProvider = Providers.cached(new ClickEmitterFactory(clickListenerSet, 1));
-        ContextHolder reporterContextHolder = this.appModule.contextHolder;
-        Provider<EventLogger> eventLogger = this.appComponent.eventLogger;
-        Provider<ReportSender> reportSender = this.appComponent.reportSender;
-        Provider<AdRequestRecorder> reporterRequestRecorder = this.appComponent.requestRecorder;
-        eventReporterProvider = Providers.cached(new EventReporterFactory(reporterContextHolder, eventLogger, reportSender, adUnit, signalsProvider, reporterRequestRecorder, 0));
-        ContextHolder pingContextHolder = this.appModule.contextHolder;
-        Provider<EventLogger> pingEventLogger = this.appComponent.eventLogger;
-        Provider<AdRequestRecorder> pingRequestRecorder = this.appComponent.requestRecorder;
-        Provider<PingClient> pingClient = this.appComponent.pingClient;
-        Provider<String> adUnitId = this.appModule.adUnitId;
-        pingReporterProvider = Providers.cached(new PingReporterFactory(pingContextHolder, pingEventLogger, adUnit, signalsProvider, pingRequestRecorder, pingClient, adUnitId));
+        eventReporterProvider = Providers.cached(new EventReporterFactory(this.appModule.contextHolder, this.appComponent.eventLogger, this.appComponent.reportSender, adUnit, signalsProvider, this.appComponent.requestRecorder, 0));
+        pingReporterProvider = Providers.cached(new PingReporterFactory(this.appModule.contextHolder, this.appComponent.eventLogger, adUnit, signalsProvider, this.appComponent.requestRecorder, this.appComponent.pingClient, this.appModule.adUnitId));
         reporterAppEventProvider = Providers.cached(new ReporterAppEventEntryFactory(eventReporterProvider, pingReporterProvider));
         Provider<Executor> appEventExecutor = this.appComponent.executor;
         networkAppEventProvider = Providers.cached(new NetworkAppEventEntryFactory(this.networkConfigProvider, appEventExecutor, 0));
@@ -377,9 +356,7 @@ public final class AdServiceComponent extends AdComponentBase {
         appEventEntries.add(bannerAppEventEntryFactory);
         appEventListenerSet = new Merger<>(appEventEntries, appEventEntrySets);
         appEventEmitterProvider = Providers.cached(new AppEventEmitterFactory(appEventListenerSet, 1));
-        ContextHolder lifecycleContextHolder = this.appModule.contextHolder;
-        AppInfo lifecycleAppInfo = this.appComponent.appInfo;
-        lifecycleObserverProvider = Providers.cached(new ActivityLifecycleObserverFactory(lifecycleContextHolder, resourceLoader, signalsProvider, lifecycleAppInfo));
+        lifecycleObserverProvider = Providers.cached(new ActivityLifecycleObserverFactory(this.appModule.contextHolder, this.lifecycleTracker, signalsProvider, this.appComponent.appInfo));
         activityImpressionEntryFactory = new ActivityImpressionEntryFactory(activityModule, lifecycleObserverProvider, 0);
         // eventReporterProvider and pingReporterProvider are passed as a pair. The app-event,
         // impression, paid-event and close entries each receive both.
@@ -497,10 +474,7 @@ public final class AdServiceComponent extends AdComponentBase {
         displayEmitterProvider = Providers.cached(new DisplayEmitterFactory(displayListenerSetFactory, closeListenerSet, executorSource, displayScheduler, 0));
         activityAdEventSetFactory = new ActivityAdEventSetFactory(activityModule, this.impressionLoadTrackerProvider);
         activityCacheHolder = new CacheHolder(activityModule, lifecycleObserverProvider, 0);
-        Provider<Context> adEventContext = this.appModule.context;
-        AppInfo adEventAppInfo = this.appComponent.appInfo;
-        AdapterRegistry adapterRegistry = this.appModule.adapterRegistry;
-        contextAdEventEntryFactory = new ContextAdEventEntryFactory(adEventContext, adEventAppInfo, signalsProvider, adapterRegistry);
+        contextAdEventEntryFactory = new ContextAdEventEntryFactory(this.appModule.context, this.appComponent.appInfo, signalsProvider, this.appModule.adapterRegistry);
         bannerAdEventEntryFactory = new BannerAdEventEntryFactory(bannerProvider, 0);
         List adEventEntries = new ArrayList<>(8);
         List adEventEntrySets = new ArrayList<>(4);
@@ -535,20 +509,12 @@ public final class AdServiceComponent extends AdComponentBase {
         activityContextProvider = new ActivityContextProvider(activityModule);
         activityViewGroupProvider = new ActivityViewGroupProvider(activityModule);
         nativeAdDelegate = new DelegateProvider<>();
-        Provider<Context> nativeAdContext = this.appModule.context;
-        NativeClickHandler nativeClickHandler = this.appModule.nativeClickHandler;
-        Provider<Executor> nativeAdExecutor = this.appComponent.executor;
-        nativeAdFactory = new NativeAdFactory(adViewBinderFactory, nativeAdContext, activityContextProvider, activityViewProvider, this.lifecycleTracker, activityViewGroupProvider, nativeClickHandler, signalEmitterProvider, nativeAdDelegate, nativeAdExecutor);
+        nativeAdFactory = new NativeAdFactory(adViewBinderFactory, this.appModule.context, activityContextProvider, activityViewProvider, this.lifecycleTracker, activityViewGroupProvider, this.appModule.nativeClickHandler, signalEmitterProvider, nativeAdDelegate, this.appComponent.executor);
         nativeAdWrapperFactory = new NativeAdWrapperFactory(nativeAdFactory);
-        Provider<Context> delegateContext = this.appModule.context;
-        NativeTouchHandler nativeTouchHandler = this.appModule.nativeTouchHandler;
-        AdapterRegistry delegateAdapterRegistry = this.appModule.adapterRegistry;
         // The delegate is bound only now because the native ad factory above already depends on it.
-        DelegateProvider.setDelegate(nativeAdDelegate, new DisplayEmitterFactory(delegateContext, nativeTouchHandler, delegateAdapterRegistry, nativeAdWrapperFactory, 1));
+        DelegateProvider.setDelegate(nativeAdDelegate, new DisplayEmitterFactory(this.appModule.context, this.appModule.nativeTouchHandler, this.appModule.adapterRegistry, nativeAdWrapperFactory, 1));
         activityVisibilitySetFactory = new ActivityVisibilitySetFactory(activityModule, this.impressionLoadTrackerProvider, 0);
-        ContextHolder visibilityContextHolder = this.appModule.contextHolder;
-        AdapterRegistry visibilityAdapterRegistry = this.appModule.adapterRegistry;
-        visibilityTrackerSource = new VisibilityTrackerSource(visibilityContextHolder, visibilityAdapterRegistry);
+        visibilityTrackerSource = new VisibilityTrackerSource(this.appModule.contextHolder, this.appModule.adapterRegistry);
         visibilityTrackerProvider = Providers.cached(new VisibilityTrackerFactory(visibilityTrackerSource, 1));
         visibilityEntryFactory = new ContextWrapperFactory(activityModule, visibilityTrackerProvider);
         visibilityListenersProvider = Providers.cached(new VisibilityListenerSetFactory(this.adPlayerProvider, jsonConfigProvider));
@@ -561,10 +527,7 @@ public final class AdServiceComponent extends AdComponentBase {
         visibilityListenerSet = new Merger<>(visibilityEntries, visibilityEntrySets);
         Provider<Context> visibilityContext = this.appModule.context;
         visibilityEmitterProvider = Providers.cached(new VisibilityEmitterFactory(visibilityContext, visibilityListenerSet, signalsProvider));
-        Provider<Context> assetsContext = this.appModule.context;
-        AppInfo assetsAppInfo = this.appComponent.appInfo;
-        AssetLoaderFactory assetLoaderFactory = this.appComponent.assetLoaderFactory;
-        nativeAdAssetsProvider = Providers.cached(new NativeAdAssetsFactory(this.utilityHelper, assetsContext, assetsAppInfo, signalsProvider, assetLoaderFactory, 0));
+        nativeAdAssetsProvider = Providers.cached(new NativeAdAssetsFactory(this.utilityHelper, this.appModule.context, this.appComponent.appInfo, signalsProvider, this.appComponent.assetLoaderFactory, 0));
         Provider<Context> mediaContext = this.appModule.context;
         // Here CompositeTrackerFactory takes adEventHandler, the context and the native assets,
         // and yields mediaViewHelperProvider.
@@ -577,17 +540,9 @@ public final class AdServiceComponent extends AdComponentBase {
         adapterEntries.add(this.activityAdapterEntryFactory);
         adapterListenerSet = new Merger<>(adapterEntries, adapterEntrySets);
         this.adapterEmitterProvider = Providers.cached(new AdapterEmitterFactory(adapterListenerSet));
-        Provider<AdapterState> adapterState = this.appModule.adapterState;
-        Provider<UnconfirmedClickState> unconfirmedClickState = this.appModule.unconfirmedClickState;
-        Provider<Executor> loaderExecutor = this.appComponent.executor;
-        Provider<DeviceInfo> loaderDeviceInfo = this.appComponent.deviceInfo;
-        Provider<AdRequestRecorder> loaderRequestRecorder = this.appComponent.requestRecorder;
-        Provider<SdkVersionInfo> loaderVersionInfo = this.appComponent.sdkVersionInfo;
-        Provider<ReportSender> loaderReportSender = this.appComponent.reportSender;
-        Provider<PingClient> loaderPingClient = this.appComponent.pingClient;
         // This is built last because it needs the emitters, native assets, media helper and
         // adapter emitter assembled above.
-        adLoaderStateProvider = Providers.cached(new AdLoaderStateFactory(appEventEmitterProvider, clickEmitterProvider, adapterState, this.overlayEmitterProvider, unconfirmedClickState, loaderExecutor, visibilityEmitterProvider, this.adPlayerProvider, this.mediaViewHelperProvider, nativeAdAssetsProvider, loaderDeviceInfo, this.adapterEmitterProvider, loaderRequestRecorder, loaderVersionInfo, loaderReportSender, loaderPingClient, videoEmitterProvider));
+        adLoaderStateProvider = Providers.cached(new AdLoaderStateFactory(appEventEmitterProvider, clickEmitterProvider, this.appModule.adapterState, this.overlayEmitterProvider, this.appModule.unconfirmedClickState, this.appComponent.executor, visibilityEmitterProvider, this.adPlayerProvider, this.mediaViewHelperProvider, nativeAdAssetsProvider, this.appComponent.deviceInfo, this.adapterEmitterProvider, this.appComponent.requestRecorder, this.appComponent.sdkVersionInfo, this.appComponent.reportSender, this.appComponent.pingClient, videoEmitterProvider));
     }
 
     @Override
