@@ -3,8 +3,6 @@ package app.ads;
 import android.content.Context;
 import android.view.View;
 
-import clock.ClockSource;
-
 import com.google.android.gms.internal.ads.zzcjf;
 
 import common.Checks;
@@ -14,7 +12,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executor;
-import java.util.concurrent.ScheduledExecutorService;
 
 import media.MediaViewHelper;
 
@@ -271,27 +268,22 @@ public final class AdServiceComponent extends AdComponentBase {
         // has to exist before any of them.
         signalsProvider = new SignalsProvider(roleModule);
         Provider<Context> context = appModule.context;
-        OverlayEmitterFactory overlayFactory = appComponent.overlayEmitterFactory;
         // Several factory classes here build more than one field from different inputs:
         // ContextWrapperFactory, ConfigJsonFactory, ImpressionEntryFactory,
         // ForwardingEntryFactory, ListenerEmitterFactory, CompositeTrackerFactory and
         // DisplayEmitterFactory. Identify what a line builds by its inputs and by the field it is
         // stored in, not by the class name.
-        this.contextProvider = Providers.cached(new ContextWrapperFactory(context, signalsProvider, overlayFactory, 1));
+        this.contextProvider = Providers.cached(new ContextWrapperFactory(context, signalsProvider, appComponent.overlayEmitterFactory, 1));
         this.listenerSetProvider = Providers.cached(new SharedAdEntryFactory(this.sharedState, this.contextProvider, 0));
-        Provider<SettingsSource> settingsSource = appComponent.settingsSource;
-        this.pageInfoProvider = Providers.cached(new SettingsFactory(settingsSource, 0));
+        this.pageInfoProvider = Providers.cached(new SettingsFactory(appComponent.settingsSource, 0));
         jsonConfigProvider = Providers.cached(new ConfigJsonFactory(signalsProvider, 1));
         adRequestProvider = Providers.cached(new ConsentStateFactory(signalsProvider, appComponent.appInfo, jsonConfigProvider, JsonParsers.DEFAULT, 0));
-        ContextHolder contextHolder = appModule.contextHolder;
-        this.adLoaderProvider = Providers.cached(new PermissionStateFactory(contextHolder, adRequestProvider, 0));
-        AdClock clock = ClockSources.DEFAULT;
-        this.adOverlayProvider = Providers.cached(new ConfigStateFactory(adRequestProvider, this.pageInfoProvider, clock, 0));
+        this.adLoaderProvider = Providers.cached(new PermissionStateFactory(appModule.contextHolder, adRequestProvider, 0));
+        this.adOverlayProvider = Providers.cached(new ConfigStateFactory(adRequestProvider, this.pageInfoProvider, ClockSources.DEFAULT, 0));
         Provider<Executor> executor = appComponent.executor;
-        Provider<ClockSource> clockSource = appComponent.clockSource;
         // adPlayerProvider, together with jsonConfigProvider, feeds the ad, impression and
         // visibility listener-set factories, and it feeds the final ad loader state.
-        this.adPlayerProvider = Providers.cached(new InfoStateFactory(this.pageInfoProvider, this.adLoaderProvider, executor, this.adOverlayProvider, clockSource));
+        this.adPlayerProvider = Providers.cached(new InfoStateFactory(this.pageInfoProvider, this.adLoaderProvider, executor, this.adOverlayProvider, appComponent.clockSource));
         ExecutorSource executorSource = ExecutorSources.DEFAULT;
         listenerSetsProvider = Providers.cached(new AdListenerSetFactory(this.adPlayerProvider, jsonConfigProvider));
         this.lifecycleTracker = new ResourceLoader(activityModule);
@@ -317,8 +309,7 @@ public final class AdServiceComponent extends AdComponentBase {
         // app-event, impression, render, video, load, overlay and display network entries, the
         // view binder and createNativeAdComponent.
         this.networkConfigProvider = Providers.cached(NetworkStateFactory.INSTANCE);
-        Provider<Executor> clickExecutor = appComponent.executor;
-        taskRunner = Providers.cached(new NetworkClickEntryFactory(this.networkConfigProvider, clickExecutor));
+        taskRunner = Providers.cached(new NetworkClickEntryFactory(this.networkConfigProvider, appComponent.executor));
         this.adUnitProvider = new AdUnitProvider(roleModule);
         requestParamsProvider = new RequestParamsProvider(roleModule);
         AdUnitProvider adUnit = this.adUnitProvider;
@@ -342,8 +333,7 @@ public final class AdServiceComponent extends AdComponentBase {
         eventReporterProvider = Providers.cached(new EventReporterFactory(this.appModule.contextHolder, this.appComponent.eventLogger, this.appComponent.reportSender, adUnit, signalsProvider, this.appComponent.requestRecorder, 0));
         pingReporterProvider = Providers.cached(new PingReporterFactory(this.appModule.contextHolder, this.appComponent.eventLogger, adUnit, signalsProvider, this.appComponent.requestRecorder, this.appComponent.pingClient, this.appModule.adUnitId));
         reporterAppEventProvider = Providers.cached(new ReporterAppEventEntryFactory(eventReporterProvider, pingReporterProvider));
-        Provider<Executor> appEventExecutor = this.appComponent.executor;
-        networkAppEventProvider = Providers.cached(new NetworkAppEventEntryFactory(this.networkConfigProvider, appEventExecutor, 0));
+        networkAppEventProvider = Providers.cached(new NetworkAppEventEntryFactory(this.networkConfigProvider, this.appComponent.executor, 0));
         bannerAppEventEntryFactory = new BannerAppEventEntryFactory(bannerProvider, executorSource, 0);
         List appEventEntries = new ArrayList<>(5);
         List appEventEntrySets = new ArrayList<>(2);
@@ -361,10 +351,8 @@ public final class AdServiceComponent extends AdComponentBase {
         // eventReporterProvider and pingReporterProvider are passed as a pair. The app-event,
         // impression, paid-event and close entries each receive both.
         reporterImpressionProvider = Providers.cached(new ReporterImpressionEntryFactory(eventReporterProvider, pingReporterProvider));
-        Provider<Executor> impressionExecutor = this.appComponent.executor;
-        networkImpressionProvider = Providers.cached(new ImpressionEntryFactory(this.networkConfigProvider, impressionExecutor, 0));
-        Provider<Executor> renderExecutor = this.appComponent.executor;
-        networkRenderProvider = Providers.cached(new NetworkRenderEntryFactory(this.networkConfigProvider, renderExecutor, 0));
+        networkImpressionProvider = Providers.cached(new ImpressionEntryFactory(this.networkConfigProvider, this.appComponent.executor, 0));
+        networkRenderProvider = Providers.cached(new NetworkRenderEntryFactory(this.networkConfigProvider, this.appComponent.executor, 0));
         List renderEntries = new ArrayList<>(1);
         List renderEntrySets = new ArrayList<>(1);
         renderEntrySets.add(this.appModule.renderListeners);
@@ -390,8 +378,7 @@ public final class AdServiceComponent extends AdComponentBase {
         impressionEntrySets.add(impressionListenersProvider);
         impressionListenerSet = new Merger<>(impressionEntries, impressionEntrySets);
         impressionEmitterProvider = Providers.cached(new ListenerEmitterFactory(impressionListenerSet, 1));
-        Provider<SdkVersionInfo> signalVersionInfo = this.appComponent.sdkVersionInfo;
-        signalSourceProvider = Providers.cached(new ImpressionEntryFactory(signalsProvider, signalVersionInfo, 1));
+        signalSourceProvider = Providers.cached(new ImpressionEntryFactory(signalsProvider, this.appComponent.sdkVersionInfo, 1));
         signalEntryFactory = new SignalEntryFactory(signalSourceProvider, executorSource, 0);
         List signalEntries = new ArrayList<>(1);
         List signalEntrySets = new ArrayList<>(1);
@@ -399,16 +386,14 @@ public final class AdServiceComponent extends AdComponentBase {
         signalEntries.add(signalEntryFactory);
         signalListenerSet = new Merger<>(signalEntries, signalEntrySets);
         signalEmitterProvider = Providers.cached(new ListenerEmitterFactory(signalListenerSet, 2));
-        Provider<Executor> videoExecutor = this.appComponent.executor;
-        networkVideoProvider = Providers.cached(new ForwardingEntryFactory(this.networkConfigProvider, videoExecutor, 1));
+        networkVideoProvider = Providers.cached(new ForwardingEntryFactory(this.networkConfigProvider, this.appComponent.executor, 1));
         List videoEntries = new ArrayList<>(1);
         List videoEntrySets = new ArrayList<>(1);
         videoEntrySets.add(this.appModule.videoListeners);
         videoEntries.add(networkVideoProvider);
         videoListenerSet = new Merger<>(videoEntries, videoEntrySets);
         videoEmitterProvider = Providers.cached(new VideoEmitterFactory(videoListenerSet, 1));
-        Provider<Executor> loadExecutor = this.appComponent.executor;
-        networkLoadProvider = Providers.cached(new NetworkLoadEntryFactory(this.networkConfigProvider, loadExecutor));
+        networkLoadProvider = Providers.cached(new NetworkLoadEntryFactory(this.networkConfigProvider, this.appComponent.executor));
         renderLoadEntryFactory = new RenderLoadEntryFactory(renderEmitterProvider, executorSource, 0);
         List loadEntries = new ArrayList<>(2);
         List loadEntrySets = new ArrayList<>(1);
@@ -425,8 +410,7 @@ public final class AdServiceComponent extends AdComponentBase {
         // The overlay entry pairs the shared state with the click signal, so clickEmitterProvider
         // must already exist.
         sharedOverlayEntryFactory = new SharedOverlayEntryFactory(this.sharedState, clickSignalProvider);
-        Provider<Executor> overlayExecutor = this.appComponent.executor;
-        networkOverlayProvider = Providers.cached(new NetworkOverlayEntryFactory(this.networkConfigProvider, overlayExecutor));
+        networkOverlayProvider = Providers.cached(new NetworkOverlayEntryFactory(this.networkConfigProvider, this.appComponent.executor));
         List overlayEntries = new ArrayList<>(2);
         List overlayEntrySets = new ArrayList<>(1);
         overlayEntrySets.add(this.appModule.overlayListeners);
@@ -451,8 +435,7 @@ public final class AdServiceComponent extends AdComponentBase {
         // This builds the paid-event emitter from paidEventListenerSet. The same class built
         // jsonConfigProvider from other inputs.
         paidEventEmitterProvider = Providers.cached(new ConfigJsonFactory(paidEventListenerSet, 2));
-        Provider<Executor> displayExecutor = this.appComponent.executor;
-        networkDisplayProvider = Providers.cached(new NetworkDisplayEntryFactory(this.networkConfigProvider, displayExecutor, 1));
+        networkDisplayProvider = Providers.cached(new NetworkDisplayEntryFactory(this.networkConfigProvider, this.appComponent.executor, 1));
         bannerDisplayEntryFactory = new BannerDisplayEntryFactory(bannerProvider, executorSource, 0);
         List displayEntries = new ArrayList<>(2);
         List displayEntrySets = new ArrayList<>(1);
@@ -468,10 +451,9 @@ public final class AdServiceComponent extends AdComponentBase {
         List closeEntrySets = Collections.emptyList();
         closeEntries.add(reporterCloseProvider);
         closeListenerSet = new Merger<>(closeEntries, closeEntrySets);
-        Provider<ScheduledExecutorService> displayScheduler = this.appComponent.scheduledExecutor;
         // The display set arrives through its factory and the close set arrives directly,
         // alongside executorSource and the scheduled executor.
-        displayEmitterProvider = Providers.cached(new DisplayEmitterFactory(displayListenerSetFactory, closeListenerSet, executorSource, displayScheduler, 0));
+        displayEmitterProvider = Providers.cached(new DisplayEmitterFactory(displayListenerSetFactory, closeListenerSet, executorSource, this.appComponent.scheduledExecutor, 0));
         activityAdEventSetFactory = new ActivityAdEventSetFactory(activityModule, this.impressionLoadTrackerProvider);
         activityCacheHolder = new CacheHolder(activityModule, lifecycleObserverProvider, 0);
         contextAdEventEntryFactory = new ContextAdEventEntryFactory(this.appModule.context, this.appComponent.appInfo, signalsProvider, this.appModule.adapterRegistry);
@@ -496,16 +478,14 @@ public final class AdServiceComponent extends AdComponentBase {
         adEventListenerSet = new Merger<>(adEventEntries, adEventEntrySets);
         adEventEmitterFactory = new AdEventEmitterFactory(activityModule, adEventListenerSet);
         adSizeProvider = new AdSizeProvider(roleModule);
-        Provider<AdLocation> adLocation = this.appModule.adLocation;
-        adPositionFactory = new AdPositionFactory(signalsProvider, adSizeProvider, adLocation, requestParamsProvider);
+        adPositionFactory = new AdPositionFactory(signalsProvider, adSizeProvider, this.appModule.adLocation, requestParamsProvider);
         List mediationEntries = new ArrayList<>(1);
         List mediationEntrySets = new ArrayList<>(1);
         mediationEntrySets.add(this.appModule.mediationListeners);
         mediationEntries.add(this.appModule.mediationListener);
         mediationListenerSet = new Merger<>(mediationEntries, mediationEntrySets);
         mediationEmitterFactory = new MediationEmitterFactory(mediationListenerSet);
-        ViewBinderOptions viewBinderOptions = this.appModule.viewBinderOptions;
-        adViewBinderFactory = new AdViewBinderFactory(this.adUnitProvider, signalsProvider, networkInfoProvider, adEventEmitterFactory, viewBinderOptions, adPositionFactory, this.networkConfigProvider, mediationEmitterFactory);
+        adViewBinderFactory = new AdViewBinderFactory(this.adUnitProvider, signalsProvider, networkInfoProvider, adEventEmitterFactory, this.appModule.viewBinderOptions, adPositionFactory, this.networkConfigProvider, mediationEmitterFactory);
         activityContextProvider = new ActivityContextProvider(activityModule);
         activityViewGroupProvider = new ActivityViewGroupProvider(activityModule);
         nativeAdDelegate = new DelegateProvider<>();
@@ -525,15 +505,12 @@ public final class AdServiceComponent extends AdComponentBase {
         visibilityEntries.add(visibilityEntryFactory);
         visibilityEntrySets.add(visibilityListenersProvider);
         visibilityListenerSet = new Merger<>(visibilityEntries, visibilityEntrySets);
-        Provider<Context> visibilityContext = this.appModule.context;
-        visibilityEmitterProvider = Providers.cached(new VisibilityEmitterFactory(visibilityContext, visibilityListenerSet, signalsProvider));
+        visibilityEmitterProvider = Providers.cached(new VisibilityEmitterFactory(this.appModule.context, visibilityListenerSet, signalsProvider));
         nativeAdAssetsProvider = Providers.cached(new NativeAdAssetsFactory(this.utilityHelper, this.appModule.context, this.appComponent.appInfo, signalsProvider, this.appComponent.assetLoaderFactory, 0));
-        Provider<Context> mediaContext = this.appModule.context;
         // Here CompositeTrackerFactory takes adEventHandler, the context and the native assets,
         // and yields mediaViewHelperProvider.
-        this.mediaViewHelperProvider = Providers.cached(new CompositeTrackerFactory(adEventHandler, mediaContext, nativeAdAssetsProvider, 1));
-        AdapterListenerSource adapterListenerSource = this.appModule.adapterListenerSource;
-        this.activityAdapterEntryFactory = new ActivityAdapterEntryFactory(activityModule, adapterListenerSource, 0);
+        this.mediaViewHelperProvider = Providers.cached(new CompositeTrackerFactory(adEventHandler, this.appModule.context, nativeAdAssetsProvider, 1));
+        this.activityAdapterEntryFactory = new ActivityAdapterEntryFactory(activityModule, this.appModule.adapterListenerSource, 0);
         List adapterEntries = new ArrayList<>(1);
         List adapterEntrySets = new ArrayList<>(1);
         adapterEntrySets.add(this.appModule.adapterListeners);

@@ -1,14 +1,11 @@
 package app.ads;
 
-import android.content.Context;
 import android.view.View;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
-import java.util.concurrent.Executor;
-import java.util.concurrent.ScheduledExecutorService;
 
 import org.json.JSONObject;
 
@@ -115,14 +112,11 @@ public final class AdsComponent extends AdSubcomponent {
         this.responseFactory = new ResponseFactory(requestModule);
         sharedListener = Sources.cached(new SharedListenerFactory(appGraph.context, this.responseFactory, sdkGraph.hubFactory, 1));
         this.sharedClickEntry = Sources.cached(new SharedClickEntryFactory(this.eventModule, sharedListener, 0));
-        Source<AppState> appState = sdkGraph.appState;
-        appStateInfo = Sources.cached(new AppStateInfoFactory(appState, 0));
+        appStateInfo = Sources.cached(new AppStateInfoFactory(sdkGraph.appState, 0));
         responseJson = Sources.cached(new JsonAndRevenueFactory(this.responseFactory, 1));
         activeViewConfig = Sources.cached(new ActiveViewConfigFactory(this.responseFactory, sdkGraph.versionInfo, responseJson, CommonFactories.CLOCK, 0));
-        RequestInfo requestInfo = appGraph.requestInfo;
-        activeViewState = Sources.cached(new ActiveViewStateFactory(requestInfo, activeViewConfig, 0));
-        TaskRunnerFactory taskRunner = RunnerFactories.TASK_RUNNER;
-        this.activeViewInfo = Sources.cached(new ActiveViewInfoFactory(activeViewConfig, appStateInfo, taskRunner, 0));
+        activeViewState = Sources.cached(new ActiveViewStateFactory(appGraph.requestInfo, activeViewConfig, 0));
+        this.activeViewInfo = Sources.cached(new ActiveViewInfoFactory(activeViewConfig, appStateInfo, RunnerFactories.TASK_RUNNER, 0));
         this.activeViewTracker = Sources.cached(new ActiveViewTrackerFactory(appStateInfo, activeViewState, sdkGraph.executor, this.activeViewInfo, sdkGraph.timeSource));
         ExecutorFactory sharedExecutorFactory = CommonFactories.EXECUTOR;
         this.activeViewClickEntries = Sources.cached(new ActiveViewClickEntriesFactory(this.activeViewTracker, responseJson));
@@ -135,8 +129,7 @@ public final class AdsComponent extends AdSubcomponent {
         clickSet = new SetSource<>(clickSingles, clickSets);
         this.clickHub = Sources.cached(new ClickHubFactory(clickSet, 1));
         this.eventRecorder = Sources.cached(EventRecorderFactory.INSTANCE);
-        Source<Executor> loadExecutor = sdkGraph.executor;
-        this.recorderLoadEntry = Sources.cached(new LoadAndVideoEntryFactory(this.eventRecorder, loadExecutor));
+        this.recorderLoadEntry = Sources.cached(new LoadAndVideoEntryFactory(this.eventRecorder, sdkGraph.executor));
         this.requestConfig = new RequestConfigFactory(requestModule);
         adUnit = new AdUnitFactory(requestModule);
         responseParser = Sources.cached(new ResponseParserFactory(sdkGraph.reportLogger, sdkGraph.pingClient, this.responseFactory, adUnit, 1));
@@ -155,8 +148,7 @@ public final class AdsComponent extends AdSubcomponent {
         pingReporter = Sources.cached(new PingReporterFactory(appGraph.requestInfo, sdkGraph.requestTracker, sdkGraph.sessionRegistry, requestConfig, responseFactory, sdkGraph.reportLogger, 0));
         pingSender = Sources.cached(new PingSenderFactory(appGraph.requestInfo, sdkGraph.requestTracker, requestConfig, responseFactory, sdkGraph.reportLogger, sdkGraph.pingScheduler, appGraph.adUnitId));
         pingImpressionEntry = Sources.cached(new PingImpressionEntryFactory(pingReporter, pingSender));
-        Source<Executor> impressionExecutor = sdkGraph.executor;
-        recorderImpressionEntry = Sources.cached(new RecorderImpressionEntryFactory(eventRecorder, impressionExecutor, 0));
+        recorderImpressionEntry = Sources.cached(new RecorderImpressionEntryFactory(eventRecorder, sdkGraph.executor, 0));
         watcherImpressionEntry = new WatcherImpressionEntryFactory(adWatcher, sharedExecutorFactory, 0);
         List impressionSingles = new ArrayList<>(5);
         List impressionSets = new ArrayList<>(2);
@@ -170,10 +162,8 @@ public final class AdsComponent extends AdSubcomponent {
         impressionSet = new SetSource<>(impressionSingles, impressionSets);
         impressionHub = Sources.cached(new ImpressionHubFactory(impressionSet, 1));
         pingShowEntry = Sources.cached(new PingShowEntryFactory(pingReporter, pingSender));
-        Source<Executor> showExecutor = this.sdkGraph.executor;
-        recorderShowEntry = Sources.cached(new ShowAndRewardFactory(eventRecorder, showExecutor, 0));
-        Source<Executor> closeExecutor = this.sdkGraph.executor;
-        recorderCloseEntry = Sources.cached(new RecorderCloseEntryFactory(eventRecorder, closeExecutor, 0));
+        recorderShowEntry = Sources.cached(new ShowAndRewardFactory(eventRecorder, this.sdkGraph.executor, 0));
+        recorderCloseEntry = Sources.cached(new RecorderCloseEntryFactory(eventRecorder, this.sdkGraph.executor, 0));
         List closeSingles = new ArrayList<>(1);
         List closeSets = new ArrayList<>(1);
         closeSets.add(this.appGraph.closeListenerSet);
@@ -196,8 +186,7 @@ public final class AdsComponent extends AdSubcomponent {
         showSets.add(activeViewShowEntries);
         showSet = new SetSource<>(showSingles, showSets);
         showHub = Sources.cached(new ShowAndRewardHubFactory(showSet, 1));
-        Source<PingClient> rewardPingClient = this.sdkGraph.pingClient;
-        rewardTracker = Sources.cached(new ShowAndRewardFactory(this.responseFactory, rewardPingClient, 1));
+        rewardTracker = Sources.cached(new ShowAndRewardFactory(this.responseFactory, this.sdkGraph.pingClient, 1));
         rewardEntry = new RewardEntryFactory(rewardTracker, sharedExecutorFactory, 0);
         List rewardSingles = new ArrayList<>(1);
         List rewardSets = new ArrayList<>(1);
@@ -205,16 +194,14 @@ public final class AdsComponent extends AdSubcomponent {
         rewardSingles.add(rewardEntry);
         rewardSet = new SetSource<>(rewardSingles, rewardSets);
         rewardHub = Sources.cached(new ShowAndRewardHubFactory(rewardSet, 2));
-        Source<Executor> muteExecutor = this.sdkGraph.executor;
-        recorderMuteEntry = Sources.cached(new ShowAndMuteEntryFactory(eventRecorder, muteExecutor, 1));
+        recorderMuteEntry = Sources.cached(new ShowAndMuteEntryFactory(eventRecorder, this.sdkGraph.executor, 1));
         List muteSingles = new ArrayList<>(1);
         List muteSets = new ArrayList<>(1);
         muteSets.add(this.appGraph.muteListenerSet);
         muteSingles.add(recorderMuteEntry);
         muteSet = new SetSource<>(muteSingles, muteSets);
         muteHub = Sources.cached(new MuteHubFactory(muteSet, 1));
-        Source<Executor> leaveAppExecutor = this.sdkGraph.executor;
-        recorderLeaveAppEntry = Sources.cached(new RecorderLeaveAppEntryFactory(this.eventRecorder, leaveAppExecutor));
+        recorderLeaveAppEntry = Sources.cached(new RecorderLeaveAppEntryFactory(this.eventRecorder, this.sdkGraph.executor));
         closeHubLeaveAppEntry = new CloseHubLeaveAppEntryFactory(closeHub, sharedExecutorFactory, 0);
         List leaveAppSingles = new ArrayList<>(2);
         List leaveAppSets = new ArrayList<>(1);
@@ -243,8 +230,7 @@ public final class AdsComponent extends AdSubcomponent {
         videoHub = Sources.cached(new VideoHubFactory(videoSet, 0));
         this.loadRelay = Sources.cached(new LoadRelayFactory(loadHub, 1));
         this.relayAppMessageEntry = new RelayAppMessageEntryFactory(this.eventModule, this.loadRelay);
-        Source<Executor> appMessageExecutor = this.sdkGraph.executor;
-        recorderAppMessageEntry = Sources.cached(new RecorderAppMessageEntryFactory(this.eventRecorder, appMessageExecutor));
+        recorderAppMessageEntry = Sources.cached(new RecorderAppMessageEntryFactory(this.eventRecorder, this.sdkGraph.executor));
         List appMessageSingles = new ArrayList<>(2);
         List appMessageSets = new ArrayList<>(1);
         appMessageSets.add(this.appGraph.appMessageListenerSet);
@@ -263,8 +249,7 @@ public final class AdsComponent extends AdSubcomponent {
         revenueSingles.add(this.pingRevenueEntry);
         this.revenueSet = new SetSource<>(revenueSingles, revenueSets);
         revenueHub = Sources.cached(new JsonAndRevenueFactory(this.revenueSet, 2));
-        Source<Executor> completionExecutor = this.sdkGraph.executor;
-        recorderCompletionEntry = Sources.cached(new RecorderCompletionEntryFactory(this.eventRecorder, completionExecutor, 1));
+        recorderCompletionEntry = Sources.cached(new RecorderCompletionEntryFactory(this.eventRecorder, this.sdkGraph.executor, 1));
         watcherCompletionEntry = new WatcherCompletionEntryFactory(adWatcher, sharedExecutorFactory, 0);
         List completionSingles = new ArrayList<>(2);
         List completionSets = new ArrayList<>(1);
@@ -278,8 +263,7 @@ public final class AdsComponent extends AdSubcomponent {
         List failureSets = Collections.emptyList();
         failureSingles.add(pingFailureEntry);
         failureSet = new SetSource<>(failureSingles, failureSets);
-        Source<ScheduledExecutorService> failureScheduler = this.sdkGraph.scheduler;
-        failureHub = Sources.cached(new FailureHubFactory(completionSource, failureSet, sharedExecutorFactory, failureScheduler, 0));
+        failureHub = Sources.cached(new FailureHubFactory(completionSource, failureSet, sharedExecutorFactory, this.sdkGraph.scheduler, 0));
         relayWindowEntries = new RelayWindowEntryFactory(viewParams, activityRelay);
         activeViewWindowEntries = Sources.cached(new ActiveViewWindowEntriesFactory(this.activeViewTracker, responseJson));
         List windowSingles = Collections.emptyList();
@@ -288,11 +272,9 @@ public final class AdsComponent extends AdSubcomponent {
         windowSets.add(relayWindowEntries);
         windowSets.add(activeViewWindowEntries);
         windowSet = new SetSource<>(windowSingles, windowSets);
-        Source<Context> windowContext = this.appGraph.context;
-        windowHub = Sources.cached(new WindowHubFactory(windowContext, windowSet, this.responseFactory));
+        windowHub = Sources.cached(new WindowHubFactory(this.appGraph.context, windowSet, this.responseFactory));
         contentLoader = Sources.cached(new ContentLoaderFactory(this.contentModule, this.appGraph.context, this.sdkGraph.versionInfo, this.responseFactory, this.sdkGraph.storage, 0));
-        Source<Context> overlayContext = this.appGraph.context;
-        overlayController = Sources.cached(new RelayAndOverlayFactory(overlayModule, overlayContext, contentLoader, 1));
+        overlayController = Sources.cached(new RelayAndOverlayFactory(overlayModule, this.appGraph.context, contentLoader, 1));
         List navigationSingles = Collections.emptyList();
         List navigationSets = new ArrayList<>(1);
         navigationSets.add(this.appGraph.navigationListenerSet);
